@@ -1,0 +1,43 @@
+package app.compose.screens;
+
+import com.dalnera.barcelooo.R;
+
+import X.Cwm;
+import X._00O;
+import X._1fz;
+import X._2no;
+import X._6lu;
+import X._9al;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless two-argument lambda shared through INSTANCE. It draws the close icon in the accent
+ * colour with a string resource as its label.
+ */
+public final class SeeMoreSeeLessCloseIcon extends _00O implements Function2 {
+    public static final SeeMoreSeeLessCloseIcon INSTANCE = new SeeMoreSeeLessCloseIcon();
+
+    public SeeMoreSeeLessCloseIcon() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        _9al composer = (_9al) composerArg;
+        // When the low two bits of changedArg equal 2 and C2f() is true, it only calls DtA and
+        // draws nothing.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-1.<anonymous> (SeeMoreSeeLessRow.kt:159)", 1398827365);
+            }
+            BdsIcon.icon(composer, null, _6lu.A00(composer, R.drawable.instagram_x_filled_12, 0), null, Cwm.A01(composer, 2131887617), 0, 20, BdsTheme.colors(composer).accent);
+            if (_2no.A02()) {
+                _2no.A00(193206460);
+            }
+        }
+        return _1fz.A00;
+    }
+}

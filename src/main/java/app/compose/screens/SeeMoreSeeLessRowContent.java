@@ -1,0 +1,176 @@
+package app.compose.screens;
+
+import X.Ctl;
+import X.Cwm;
+import X.Doo;
+import X.Dpo;
+import X.Dqm;
+import X.Eak;
+import X._00O;
+import X._00P;
+import X._0VV;
+import X._0VW;
+import X._0Yn;
+import X._1fz;
+import X._1gm;
+import X._1ij;
+import X._2no;
+import X._7og;
+import X._8nh;
+import X._8ov;
+import X._8pc;
+import X._8rs;
+import X._8za;
+import X._9ak;
+import X._9al;
+import X._9bj;
+import X._9br;
+import X._9fo;
+import X._9gd;
+import X._9gx;
+import X._9hA;
+import X._9hi;
+import X._9jx;
+import X._9kh;
+import X._9kl;
+import X._9ks;
+import X._9ku;
+import X._9kz;
+import X._9ll;
+import X._9od;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Three-argument lambda (arity 3 is passed to super) that draws one of two layouts, chosen by
+ * `expanded`, which is fixed at construction. When true it draws the content block; when false it
+ * draws a text row with two icon buttons.
+ */
+public final class SeeMoreSeeLessRowContent extends _00O implements _1gm {
+    public final boolean expanded;
+    public final _7og countState;
+    public final _8za seeMoreState;
+    public final _00P onFirstAction;
+    public final _00P onSecondAction;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        _9al composer = (_9al) composerArg;
+        ((Number) changedArg).intValue();
+        // Only scopeArg is checked here. changedArg is unboxed, but its value is never used.
+        _0Yn.A0D(scopeArg, 0);
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.feed.post.ui.SeeMoreSeeLessRow.<anonymous>.<anonymous> (SeeMoreSeeLessRow.kt:66)", -1763907774);
+        }
+        // Each branch opens with DuR using its own key. The single A0I(false) at line 141 runs
+        // after either branch.
+        if (this.expanded) {
+            composer.DuR(520760790);
+            Eak dp = Ctl.A03(10.0F);
+            Eak dp2 = Ctl.A03(10.0F);
+            _7og intState = this.countState;
+            // The count is read once here and passed as a plain int. The state object itself also
+            // goes into ContentLambda.
+            int count = ((Number) intState.getValue()).intValue();
+            _8nh modifierPadding = Doo.A0H(_8nh.A00, 60.0F, 6.0F, 18.0F, 16.0F);
+            _8za booleanState = this.seeMoreState;
+            final _00P function0 = this.onFirstAction;
+            final _00P function02 = this.onSecondAction;
+            _1ij.A03(dp, dp2, composer, null, modifierPadding, _9bj.A00(composer, new ContentLambda(intState, booleanState, function0, function02), -73623535), count, 0, 1573296, 40);
+        } else {
+            composer.DuR(522637406);
+            Eak dp3 = Ctl.A03(8.0F);
+            _9kl alignment = _9kh.A04;
+            _8rs companion = _8nh.A00;
+            _8nh modifierHeightOf = _9od.A0C(Doo.A0H(companion, 60.0F, 6.0F, 18.0F, 12.0F), 44.0F);
+            long borderColor;
+            // Only one of these arms runs. Each opens its own DuR key, and the A0I(false) on line
+            // 86 follows both.
+            if (_9fo.A00(composer)) {
+                composer.DuR(986706038);
+                borderColor = BdsTheme.colors(composer).secondaryText;
+            } else {
+                composer.DuR(986708183);
+                borderColor = BdsTheme.colors(composer).outline;
+            }
+            _9ak composerImpl = (_9ak) composer;
+            _9ak.A0I(composerImpl, false);
+            _8nh modifierBorder = _9jx.A01(modifierHeightOf, _9gx.A02(16.0F), borderColor);
+            long onPrimary = BdsTheme.colors(composer).onPrimary;
+            _9hA cornerRadius = _9gx.A02(12.0F);
+            _8nh modifierHeightOf2 = Doo.A0H(_0VW.A02(modifierBorder, new _0VV(onPrimary), cornerRadius, 1.0F), 12.0F, 0.0F, 8.0F, 0.0F);
+            _8za booleanState2 = this.seeMoreState;
+            final _00P function03 = this.onSecondAction;
+            final _00P function04 = this.onFirstAction;
+            _8ov measurePolicyRowMeasurePolicy = Dpo.A02(dp3, composer, alignment, 54);
+            int iHash = _9ks.A00(composer);
+            _8pc currentScope = _9ak.A02(composerImpl);
+            _8nh modifierMaterializeModifier = _9ku.A01(composer, modifierHeightOf2);
+            _00P nodeConstructor = _9kz.A00;
+            // Emits the row layout node inline
+            composer.DuW();
+            // The A0L flag chooses between AUh with the node constructor and E9P. The same flag
+            // also forces the hash write below.
+            if (composerImpl.A0L) {
+                composer.AUh(nodeConstructor);
+            } else {
+                composer.E9P();
+            }
+            _9ll.A00(composer, measurePolicyRowMeasurePolicy, _9kz.A03);
+            _9ll.A00(composer, currentScope, _9kz.A05);
+            Function2 setCompositeKeyHash = _9kz.A02;
+            // The hash is written only when A0L is set or the stored value differs from iHash. An
+            // equal hash skips both E8d and A7r.
+            if (composerImpl.A0L || !_0Yn.areEqual(composer.DZR(), iHash)) {
+                Integer hashValue = iHash;
+                composer.E8d(hashValue);
+                composer.A7r(hashValue, setCompositeKeyHash);
+            }
+            _9ll.A00(composer, modifierMaterializeModifier, _9kz.A04);
+            Dqm rowScope = Dqm.A00;
+            String str = Cwm.A01(composer, 2131887498);
+            _9gd textStyle = BdsTheme.typography(composer).body;
+            long accent = BdsTheme.colors(composer).accent;
+            _9hi.A00(null, composer, rowScope.E9t(companion, 1.0F, true), textStyle, null, null, null, str, null, 0, 0, 1, 2, 0, 390, 44024, accent, 0L, 0L, false);
+            BdsButtonStyle bdsButtonStyleIconInvertedPrimary = BdsButtonStyles.iconInvertedPrimary(composer);
+            ButtonStyle buttonStyle = ButtonStyle.ICON;
+            _8nh modifierSquareSize = _9od.A0F(companion, 32.0F);
+            // `|` rather than `||`, so ABM and ABK are both always called. The callback is rebuilt
+            // only on a change or when nothing is stored yet (_9br.A00).
+            boolean zChanged = composer.ABM(booleanState2) | composer.ABK(function03);
+            Object objRememberedValue = composer.DZR();
+            if (zChanged || objRememberedValue == _9br.A00) {
+                // The button showing ButtonIcons.first is wired to onSecondAction with tag 11. The
+                // second button gets onFirstAction with tag 12.
+                objRememberedValue = new ComposeActionLambda(11, booleanState2, function03);
+                composer.E8d(objRememberedValue);
+            }
+            BdsButton.button(null, composer, modifierSquareSize, buttonStyle, bdsButtonStyleIconInvertedPrimary, (_00P) objRememberedValue, null, ButtonIcons.first, 100859952, 204, false, false);
+            BdsButtonStyle bdsButtonStyleIconInvertedPrimary2 = BdsButtonStyles.iconInvertedPrimary(composer);
+            _8nh modifierSquareSize2 = _9od.A0F(companion, 32.0F);
+            boolean zChanged2 = composer.ABM(booleanState2) | composer.ABK(function04);
+            Object objRememberedValue2 = composer.DZR();
+            if (zChanged2 || objRememberedValue2 == _9br.A00) {
+                objRememberedValue2 = new ComposeActionLambda(12, booleanState2, function04);
+                composer.E8d(objRememberedValue2);
+            }
+            BdsButton.button(null, composer, modifierSquareSize2, buttonStyle, bdsButtonStyleIconInvertedPrimary2, (_00P) objRememberedValue2, null, ButtonIcons.second, 100859952, 204, false, false);
+            // Called with true only after both buttons have been emitted inside the row.
+            _9ak.A0I(composerImpl, true);
+        }
+        _9ak.A0I((_9ak) composer, false);
+        if (_2no.A02()) {
+            _2no.A00(652227847);
+        }
+        return _1fz.A00;
+    }
+
+    public SeeMoreSeeLessRowContent(_7og intState, _8za booleanState, _00P function0, _00P function02, boolean expanded) {
+        this.expanded = expanded;
+        this.countState = intState;
+        this.seeMoreState = booleanState;
+        this.onFirstAction = function0;
+        this.onSecondAction = function02;
+        super(3);
+    }
+}

@@ -13,7 +13,10 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument function that holds many unrelated bodies and picks one by switchId. Any
@@ -185,7 +188,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (ComposeTracer.isTraceEnabled()) {
                     ComposeTracer.traceStart("com.dalnera.barcelooo.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:335)", -121259394);
                 }
-                UnitResult unit = UnitResult.VALUE;
+                Object unit = UnitResult.VALUE;
                 Object captured = this.capturedA;
                 boolean changed = composer.changed(captured);
                 Object rememberedValue = composer.rememberedValue();

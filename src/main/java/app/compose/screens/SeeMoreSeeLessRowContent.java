@@ -166,11 +166,11 @@ public final class SeeMoreSeeLessRowContent extends _00O implements _1gm {
     }
 
     public SeeMoreSeeLessRowContent(_7og intState, _8za booleanState, _00P function0, _00P function02, boolean expanded) {
+        super(3);
         this.expanded = expanded;
         this.countState = intState;
         this.seeMoreState = booleanState;
         this.onFirstAction = function0;
         this.onSecondAction = function02;
-        super(3);
     }
 }

@@ -1,0 +1,17 @@
+package X;
+
+import app.compose.screens.ComposeNodes;
+import app.compose.screens.Modifier;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+/** The app's image from a URL: points at the one image composable (ComposeNodes.image). */
+public final class Ijm {
+    private Ijm() {
+    }
+
+    public static void A05(_9al composer, Modifier modifier, Dun contentScale, ImageUrl url, String description, int changed,
+            int defaults, long placeholderColor) {
+        ComposeNodes.image(composer, modifier, url, description, "contentScale", contentScale);
+    }
+}

@@ -1,0 +1,26 @@
+package X;
+
+import java.util.ArrayList;
+
+/** Shared small steps of the app's composable lambdas. */
+public final class _01B {
+    private _01B() {
+    }
+
+    /** The composer argument, its flags unboxed. */
+    public static _9al A09(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        return (_9al) composer;
+    }
+
+    /** The session a config flag is read in (it must be there). */
+    public static Object A0C(Object session) {
+        _0Yn.A0D(session, 0);
+        return session;
+    }
+
+    /** new ArrayList(). */
+    public static ArrayList A0m() {
+        return new ArrayList();
+    }
+}

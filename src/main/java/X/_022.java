@@ -1,0 +1,45 @@
+package X;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.compose.screens.Modifier;
+import app.compose.screens.ModifierFactories;
+import app.compose.screens.NodeUpdater;
+
+import kotlin.jvm.functions.Function1;
+
+/** Shared small steps of the app's composable lambdas. */
+public final class _022 {
+    private _022() {
+    }
+
+    /** The colour of a list divider. */
+    public static long A06(_9al composer) {
+        return 0xFFDBDBDBL << 32;
+    }
+
+    /** modifier.clickable(onClick). */
+    public static _8nh A0Q(Modifier modifier, Object interactionSource, Object onClick) {
+        return ModifierFactories.clickable(modifier, onClick, true);
+    }
+
+    /** Sets the modifier of the current layout node. */
+    public static void A1I(_9al composer, _8nh modifier) {
+        NodeUpdater.set(composer, modifier, LayoutNode.SetModifier);
+    }
+
+    /** Closes the group just opened. */
+    public static void A1S(_9al composer) {
+        _9ak.A0F((_9ak) composer);
+    }
+
+    /** Hands value to callback (a Function1). */
+    public static void A1T(Object callback, Object value) {
+        ((Function1) callback).invoke(value);
+    }
+
+    /** Whether either key changed: first, or callback by instance. */
+    public static boolean A1Z(_9al composer, Object callback, boolean firstChanged) {
+        return firstChanged | composer.ABK(callback);
+    }
+}

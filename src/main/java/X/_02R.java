@@ -1,0 +1,79 @@
+package X;
+
+import app.compose.screens.LayoutPolicy;
+import app.compose.screens.Modifier;
+import app.compose.screens.ModifierFactories;
+
+import kotlin.jvm.functions.Function3;
+
+/** Shared small steps of the app's composable lambdas. */
+public final class _02R {
+    private _02R() {
+    }
+
+    /** Unboxes an int argument. */
+    public static int A07(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** The outline colour of a round button. */
+    public static long A0F(_9al composer) {
+        return 0xFFDBDBDBL << 32;
+    }
+
+    /** The primary text colour. */
+    public static long A0I(_9al composer) {
+        return 0xFF000000L << 32;
+    }
+
+    /** The secondary icon colour. */
+    public static long A0L(_9al composer) {
+        return 0xFF737373L << 32;
+    }
+
+    /** modifier clipped to shape and clickable with onClick. */
+    public static _8nh A0R(Object shape, Modifier modifier, Object onClick) {
+        return ModifierFactories.clickable(ModifierFactories.clip(modifier, shape), onClick, true);
+    }
+
+    /** A 44 dp square (a round button with a 22 dp radius clip). */
+    public static _8nh A0V(Modifier modifier) {
+        return ModifierFactories.size(modifier, 44.0f);
+    }
+
+    /** Horizontal padding. */
+    public static _8nh A0Y(Modifier modifier, float horizontal) {
+        return ModifierFactories.paddingSymmetric(modifier, horizontal, 0.0f);
+    }
+
+    /** The measure policy of a row with arrangement and vertical alignment. */
+    public static _8ov A0h(Cum arrangement, _9al composer, _9kn alignment) {
+        return new LayoutPolicy("Row", arrangement, alignment);
+    }
+
+    /** The body text style. */
+    public static _9gd A0l(_9al composer) {
+        return _9gd.A03;
+    }
+
+    /** The value a state holds. */
+    public static Object A17(Object state) {
+        return ((_7og) state).getValue();
+    }
+
+    /** Runs the composable content with its argument. */
+    public static void A1M(Object argument, _9al composer, _1gm content, int changed) {
+        content.invoke(argument, composer, changed);
+    }
+
+    /** Opens the group key; returns whether tracing is on. */
+    public static boolean A1R(_9al composer, int key) {
+        composer.DuR(key);
+        return _2no.A02();
+    }
+
+    /** Whether a body must run: its parameters changed or the composer is not skipping. */
+    public static boolean A1S(_9al composer, int changedFlags, boolean parametersChanged) {
+        return parametersChanged || !composer.C2f();
+    }
+}

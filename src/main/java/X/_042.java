@@ -1,0 +1,39 @@
+package X;
+
+import app.compose.screens.Modifier;
+
+/** Shared small steps of the app's composable lambdas. */
+public final class _042 {
+    private _042() {
+    }
+
+    /** Checks the event and unboxes the position. */
+    public static int A0J(Object position, Object event) {
+        _0Yn.A0D(event, 0);
+        return ((Number) position).intValue();
+    }
+
+    /** Modifier.then(modifier). */
+    public static _8nh A0R(_9al composer, Modifier modifier) {
+        return _8nh.A00.then(modifier);
+    }
+
+    /** Whether the remembered value is the composite key already (so it need not be set again). */
+    public static boolean A1N(_9al composer, int compositeKey) {
+        return _0Yn.areEqual(composer.DZR(), compositeKey);
+    }
+
+    /** Closes the group open in a layout node (isNode false), then the node; returns whether tracing is on. */
+    public static boolean A1W(_9ak composer, boolean isNode) {
+        _9ak.A0I(composer, isNode);
+        ((_9al) composer).endNode();
+        return _2no.A02();
+    }
+
+    /** Checks the scope and unboxes the flags; returns whether tracing is on. */
+    public static boolean A1a(Object flags, Object scope) {
+        _0Yn.A0D(scope, 0);
+        ((Number) flags).intValue();
+        return _2no.A02();
+    }
+}

@@ -1,0 +1,26 @@
+package X;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.compose.screens.CompositionLocal;
+
+/** Shared small steps of the app's composable lambdas. */
+public final class _047 {
+    private _047() {
+    }
+
+    /** The current value of a composition local. */
+    public static Object A0a(_9ak composer, Object local, int changed) {
+        return ((_9al) composer).consume((CompositionLocal) local);
+    }
+
+    /** Starts a layout node: creates it when inserting, else reuses the last pass's. */
+    public static void A0s(_9al composer, _9ak composerImpl) {
+        composer.DuW();
+        if (composer.getInserting()) {
+            composer.AUh(LayoutNode.Constructor);
+        } else {
+            composer.E9P();
+        }
+    }
+}

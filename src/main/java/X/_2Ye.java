@@ -1,0 +1,18 @@
+package X;
+
+/** Load-more callback of a feedback hub tab: asks its view model A00 for the next page. */
+public final class _2Ye implements _00P {
+    public final _4CY A00;
+    public final int A01;
+
+    public _2Ye(_4CY viewModel, int code) {
+        this.A00 = viewModel;
+        this.A01 = code;
+    }
+
+    @Override
+    public Object invoke() {
+        A00.A00();
+        return _1fz.A00;
+    }
+}

@@ -1,0 +1,54 @@
+package X;
+
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A callback handed to a composable that forwards to the callback A00 it captured; A01 is its
+ * code. Called with no argument, a captured Function1 gets the code (which of its actions it is).
+ * Called with two, a captured Function1 gets them as a Pair.
+ */
+public class _2i9 implements _00P, Function1, Function2 {
+    public final Object A00;
+    public final int A01;
+
+    public _2i9(Object captured, int code) {
+        this.A00 = captured;
+        this.A01 = code;
+    }
+
+    /** Makes the callback, stores it as the remembered value just read, and returns it. */
+    public static _2i9 A02(_9al composer, Object captured, int code) {
+        _2i9 callback = new _2i9(captured, code);
+        composer.E8d(callback);
+        return callback;
+    }
+
+    @Override
+    public Object invoke() {
+        if (A00 instanceof Function0) {
+            ((Function0) A00).invoke();
+        } else {
+            ((Function1) A00).invoke(A01);
+        }
+        return _1fz.A00;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((Function1) A00).invoke(value);
+        return _1fz.A00;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (A00 instanceof Function2) {
+            ((Function2) A00).invoke(first, second);
+        } else {
+            ((Function1) A00).invoke(TuplesKt.to(first, second));
+        }
+        return _1fz.A00;
+    }
+}

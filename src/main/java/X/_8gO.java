@@ -1,0 +1,18 @@
+package X;
+
+import app.compose.screens.ComposeNodes;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+import java.util.Arrays;
+
+/** The two thumbnails of a share target, marked when it is selected. */
+public final class _8gO {
+    private _8gO() {
+    }
+
+    public static void A04(_9al composer, ImageUrl first, ImageUrl second, int changed, Boolean selected) {
+        ComposeNodes.emit(composer, "ShareTargetThumbnails", null, null, null, null, "images", Arrays.asList(first, second),
+                "selected", selected);
+    }
+}

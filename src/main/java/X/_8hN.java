@@ -1,0 +1,33 @@
+package X;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.screens.ComposeLists;
+import app.compose.screens.ComposeNodes;
+import app.compose.screens.Modifier;
+
+import com.dalnera.settings2.core.model.FbtModel;
+
+import kotlin.jvm.functions.Function1;
+
+/** The settings screen's rows. */
+public final class _8hN {
+    private _8hN() {
+    }
+
+    /** A row showing the text of model; clicking it hands the model to onClick. */
+    public static void A00(_9al composer, Modifier modifier, FbtModel model, Function1 onClick, int changed, int defaults,
+            boolean flag) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        _00P click = () -> onClick.invoke(model);
+        ComposeNodes.emit(composer, "SettingsRow", modifier, click, null, null, "text", context.getString(model.stringRes),
+                "flag", flag);
+    }
+
+    /** The items of a section; clicking one hands it to onClick. */
+    public static void A01(_9al composer, Modifier modifier, Function1 onClick, _4sk items, int changed, int defaults) {
+        ComposeLists.items(composer, "SettingsItems", modifier, items, (item, index) -> onClick.invoke(item));
+    }
+}

@@ -1,0 +1,65 @@
+package app.compose.screens;
+
+import X._8qA;
+import X._9fo;
+import X._9gd;
+
+/** The design system's theme: its colours (dark or light by the system setting) and typography. */
+public final class BdsTheme {
+    /** The theme's colours, packed as Compose packs them. */
+    public static final class Colors {
+        public final long primary;
+        public final long onPrimary;
+        public final long onPrimaryDisabled;
+        public final long text;
+        public final long secondaryText;
+        public final long background;
+        public final long subtle;
+        public final long accent;
+        public final long border;
+        public final long onMedia;
+        public final long outline;
+
+        Colors(int primary, int onPrimary, int onPrimaryDisabled, int text, int secondaryText, int background, int subtle, int accent,
+                int border, int onMedia, int outline) {
+            this.primary = _8qA.A00(primary);
+            this.onPrimary = _8qA.A00(onPrimary);
+            this.onPrimaryDisabled = _8qA.A00(onPrimaryDisabled);
+            this.text = _8qA.A00(text);
+            this.secondaryText = _8qA.A00(secondaryText);
+            this.background = _8qA.A00(background);
+            this.subtle = _8qA.A00(subtle);
+            this.accent = _8qA.A00(accent);
+            this.border = _8qA.A00(border);
+            this.onMedia = _8qA.A00(onMedia);
+            this.outline = _8qA.A00(outline);
+        }
+    }
+
+    /** The theme's text styles. */
+    public static final class Typography {
+        public final _9gd body;
+
+        Typography(_9gd body) {
+            this.body = body;
+        }
+    }
+
+    public static final Colors LIGHT = new Colors(0xFF0095F6, 0xFFFFFFFF, 0xFFB2DFFC, 0xFF000000, 0xFF737373, 0xFFFFFFFF, 0xFFEFEFEF,
+            0xFF5851DB, 0xFFDBDBDB, 0xFFFFFFFF, 0xFFC7C7C7);
+    public static final Colors DARK = new Colors(0xFF0095F6, 0xFF000000, 0xFF1C4F70, 0xFFF5F5F5, 0xFFA8A8A8, 0xFF000000, 0xFF262626,
+            0xFF8C86FF, 0xFF363636, 0xFFFFFFFF, 0xFF555555);
+    private static final Typography TYPOGRAPHY = new Typography(new _9gd(null, null, null, null, 0, 0, _9gd.UNSPECIFIED_COLOR,
+            TextDefaults.fontSize(15), TextDefaults.unspecified(), TextDefaults.fontSize(20)));
+
+    private BdsTheme() {
+    }
+
+    public static Colors colors(Composer composer) {
+        return _9fo.A00(composer) ? DARK : LIGHT;
+    }
+
+    public static Typography typography(Composer composer) {
+        return TYPOGRAPHY;
+    }
+}

@@ -1,0 +1,12 @@
+package app.compose.screens;
+
+/** Images and icons under the names the row lambdas call (see ComposeNodes). */
+public final class ComposeImages {
+    private ComposeImages() {
+    }
+
+    /** An icon of painter in the tint colour. */
+    public static void TintedImage(Composer composer, Modifier modifier, IconPainter painter, long tint) {
+        ComposeNodes.icon(composer, modifier, painter, null, tint);
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose.screens;
+
+import X._00P;
+import X._7og;
+import X._8za;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A see-more/see-less pager page: one Page node with its index, the count and the see-more
+ * state; clicking it runs the first action.
+ */
+public final class ContentLambda extends Lambda implements Function4 {
+    public final _7og countState;
+    public final _8za seeMoreState;
+    public final _00P onFirstAction;
+    public final _00P onSecondAction;
+
+    public ContentLambda(_7og countState, _8za seeMoreState, _00P onFirstAction, _00P onSecondAction) {
+        super(4);
+        this.countState = countState;
+        this.seeMoreState = seeMoreState;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+    }
+
+    @Override
+    public Object invoke(Object pagerScope, Object page, Object composer, Object flags) {
+        ComposeNodes.emit((Composer) composer, "Page", null, onFirstAction, null, null, "page", page, "count", countState.getValue(),
+                "seeMore", seeMoreState.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose.screens;
+
+/** A Theme resolved for one composition: the colours of its light or dark side. */
+public final class ThemeHolder {
+    /** The app's settings theme. */
+    public static final Theme theme = new Theme(0xFFFFFFFFL << 32, 0xFF000000L << 32, 0xFF000000L << 32, 0xFFFFFFFFL << 32,
+            0xFF0095F6L << 32);
+
+    public final boolean dark;
+    public final long background;
+    public final long text;
+    public final long accent;
+
+    public ThemeHolder(Theme theme, boolean dark) {
+        this.dark = dark;
+        this.background = dark ? theme.darkBackground : theme.background;
+        this.text = dark ? theme.darkText : theme.text;
+        this.accent = theme.accent;
+    }
+}

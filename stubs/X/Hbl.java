@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's clickable modifier under its obfuscated name.
+package X;
+
+import app.compose.screens.Modifier;
+import app.compose.screens.ModifierFactories;
+
+public final class Hbl {
+    private Hbl() {
+    }
+
+    /** clickable(interactionSource, onClick). */
+    public static _8nh A09(Modifier modifier, Object interactionSource, _00P onClick) {
+        return ModifierFactories.clickable(modifier, onClick, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MeasurePolicy under its obfuscated name.
+package X;
+
+public interface _8ov {
+}

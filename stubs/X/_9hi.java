@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's material Text under its obfuscated name (see ComposeNodes.text).
+package X;
+
+import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
+import app.compose.screens.Modifier;
+
+public final class _9hi {
+    private _9hi() {
+    }
+
+    /** Text(text, modifier, color, style, maxLines, overflow ...); the other arguments are the generated defaults. */
+    public static void A00(Object onTextLayout, Composer composer, Modifier modifier, _9gd style, Object fontStyle, Object fontWeight,
+            Object fontFamily, String text, Object textDecoration, int textAlign, int lineHeight, int maxLines, int overflow, int minLines,
+            int changed, int defaults, long color, long fontSize, long letterSpacing, boolean softWrap) {
+        ComposeNodes.text(composer, modifier, text, "color", color, "style", style, "maxLines", maxLines, "overflow", overflow);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's clip modifier under its obfuscated name.
+package X;
+
+import app.compose.screens.Modifier;
+import app.compose.screens.ModifierFactories;
+
+public final class _9kb {
+    private _9kb() {
+    }
+
+    /** clip(shape). */
+    public static _8nh A01(Modifier modifier, _9hA shape) {
+        return ModifierFactories.clip(modifier, shape);
+    }
+}

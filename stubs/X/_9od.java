@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose's size modifiers under their obfuscated name.
+package X;
+
+import app.compose.screens.Modifier;
+import app.compose.screens.ModifierFactories;
+
+public final class _9od {
+    /** The fill-max-width element (FillElement.FillMaxWidth). */
+    public static final androidx.compose.foundation.layout.FillElement A02 = androidx.compose.foundation.layout.FillElement.FillMaxWidth;
+
+    private _9od() {
+    }
+
+    /** Modifier.then(element): a modifier of just that element. */
+    public static _8nh A04(Modifier element) {
+        return _8nh.A00.then(element);
+    }
+
+    /** height(height). */
+    public static _8nh A0C(Modifier modifier, float height) {
+        return ModifierFactories.height(modifier, height);
+    }
+
+    /** size(size). */
+    public static _8nh A0F(Modifier modifier, float size) {
+        return ModifierFactories.size(modifier, size);
+    }
+}

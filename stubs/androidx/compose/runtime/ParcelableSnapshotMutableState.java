@@ -1,0 +1,34 @@
+// Stand-in for Jetpack Compose's snapshot MutableState: holds one value that can be read and set.
+package androidx.compose.runtime;
+
+import X._8za;
+
+import app.compose.screens.UpdatedState;
+
+public final class ParcelableSnapshotMutableState implements _8za, UpdatedState {
+    private Object value;
+
+    public ParcelableSnapshotMutableState(Object value) {
+        this.value = value;
+    }
+
+    /** mutableStateOf(value, policy); the policy is not used here. */
+    public ParcelableSnapshotMutableState(Object value, Object policy) {
+        this(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + value + ")";
+    }
+}

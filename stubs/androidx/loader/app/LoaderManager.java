@@ -1,0 +1,16 @@
+// Stand-in for androidx.loader's LoaderManager: getInstance (A00) gives each LifecycleOwner its one manager.
+package androidx.loader.app;
+
+import app.compose.screens.LifecycleOwner;
+import app.compose.screens.LoaderKey;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class LoaderManager {
+    private static final Map<LifecycleOwner, LoaderKey> MANAGERS = new WeakHashMap<>();
+
+    public static synchronized LoaderKey A00(LifecycleOwner owner) {
+        return MANAGERS.computeIfAbsent(owner, LoaderKey::new);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's rowMeasurePolicy under another name.
+package app.compose.screens;
+
+public final class ComposeBorders {
+    private ComposeBorders() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment). */
+    public static BorderSpec Default(LayoutShape arrangement, Composer composer, ColorPalette alignment, int flags) {
+        return new LayoutPolicy("Row", arrangement, alignment);
+    }
+}

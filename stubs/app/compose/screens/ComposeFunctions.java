@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's ComposeUiNode setters under another name.
+package app.compose.screens;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeFunctions {
+    /** SetCompositeKeyHash. */
+    public static final Function2 SetLambda = LayoutNode.SetCompositeKeyHash;
+
+    private ComposeFunctions() {
+    }
+}

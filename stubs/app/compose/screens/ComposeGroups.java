@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose's inline Layout start: a node group with its node created or reused.
+package app.compose.screens;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    /** startNode, then createNode when inserting or useNode otherwise. */
+    public static void startReplaceable(Composer composer, ComposerState holder) {
+        composer.startNode();
+        if (holder.inserting) {
+            composer.createNode(LayoutNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's DisposableEffect body of a text field's press gesture: on dispose, cancels a press in progress.
+package app.compose.screens;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import X._8za;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EffectLambda extends Lambda implements Function1 {
+    public final int switchId;
+    public final Object interactionSource;
+    public final Object pressedState;
+
+    public EffectLambda(int switchId, Object interactionSource, Object pressedState) {
+        super(1);
+        this.switchId = switchId;
+        this.interactionSource = interactionSource;
+        this.pressedState = pressedState;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return ((Effects.Scope) scope).onDispose(() -> {
+            _8za pressed = (_8za) pressedState;
+            StateValue press = (StateValue) pressed.getValue();
+            if (press != null) {
+                if (interactionSource != null) {
+                    ((MutableInteractionSource) interactionSource).tryEmit(StateValue.cancel(press));
+                }
+                pressed.setValue(null);
+            }
+            return UnitResult.VALUE;
+        });
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's Composer.Empty: what a slot that was never written reads as.
+package app.compose.screens;
+
+public final class EmptyMarker {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker VALUE = EMPTY;
+    public static final EmptyMarker Empty = EMPTY;
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

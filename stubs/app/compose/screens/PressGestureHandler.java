@@ -1,0 +1,75 @@
+// Stand-in for Compose foundation's tap-and-press handler of a text field: press interactions and the tap callback.
+package app.compose.screens;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import X._7og;
+import X._8za;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class PressGestureHandler implements PointerInputEventHandler {
+    public final int switchId;
+    public final Object interactionSource;
+    public final Object pressedState;
+    public final Object onTapState;
+    public final Object scope;
+
+    public PressGestureHandler(int switchId, Object interactionSource, Object pressedState, Object onTapState, Object scope) {
+        this.switchId = switchId;
+        this.interactionSource = interactionSource;
+        this.pressedState = pressedState;
+        this.onTapState = onTapState;
+        this.scope = scope;
+    }
+
+    /** DOWN starts a press; UP releases it and taps; CANCEL cancels it. */
+    @Override
+    public void onPointerEvent(int type, float x, float y) {
+        if (type == DOWN) {
+            launch(() -> {
+                end(false);
+                StateValue press = StateValue.press(x, y);
+                emit(press);
+                ((_8za) pressedState).setValue(press);
+            });
+        } else {
+            launch(() -> end(type == UP));
+            if (type == UP) {
+                ((Function1) ((_7og) onTapState).getValue()).invoke(offset(x, y));
+            }
+        }
+    }
+
+    /** Ends the press in progress, if any, with a release or a cancel. */
+    private void end(boolean released) {
+        StateValue press = (StateValue) ((_8za) pressedState).getValue();
+        if (press != null) {
+            emit(released ? StateValue.release(press) : StateValue.cancel(press));
+            ((_8za) pressedState).setValue(null);
+        }
+    }
+
+    /** The position as Compose packs an Offset: x's float bits high, y's low. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private void emit(StateValue interaction) {
+        if (interactionSource != null) {
+            ((MutableInteractionSource) interactionSource).tryEmit(interaction);
+        }
+    }
+
+    private void launch(Runnable body) {
+        BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+            body.run();
+            return UnitResult.VALUE;
+        });
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose's fill, wrap-content and size modifiers under another name.
+package app.compose.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import X._8nh;
+
+public final class SizeModifiers {
+    /** Modifier.fillMaxWidth(). */
+    public static final FillElement FILL = FillElement.FillMaxWidth;
+
+    private SizeModifiers() {
+    }
+
+    /** modifier.wrapContentHeight(). */
+    public static _8nh wrap(Modifier modifier) {
+        return modifier.then(new ModifierElement("wrapContentHeight"));
+    }
+
+    public static _8nh withSize(Modifier modifier, float size) {
+        return ModifierFactories.size(modifier, size);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the maker's primitive text spec builder: resolves a Compose text style against a context.
+package app.compose.screens;
+
+import android.util.TypedValue;
+
+import X._9gd;
+
+public final class TextSpecBuilder {
+    private SpecContext context;
+    private TextStyle style;
+
+    /** The context to resolve against; defStyleRes 0 means no default style. */
+    public void setTarget(SpecContext context, int defStyleRes) {
+        this.context = context;
+    }
+
+    public void setStyle(TextStyle style) {
+        this.style = style;
+    }
+
+    /** The spec: text size in pixels (NaN when the style has none) and colour (null when unspecified). */
+    public TextSpecs.Spec build() {
+        _9gd textStyle = (_9gd) style;
+        float sizePx = Float.NaN;
+        if (TextDefaults.isSpecified(textStyle.fontSize)) {
+            sizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, TextDefaults.value(textStyle.fontSize),
+                    context.androidContext.getResources().getDisplayMetrics());
+        }
+        Integer color = textStyle.color == _9gd.UNSPECIFIED_COLOR ? null : (int) (textStyle.color >>> 32);
+        return new TextSpecs.Spec(sizePx, color);
+    }
+}

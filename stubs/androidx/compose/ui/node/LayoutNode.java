@@ -4,6 +4,7 @@ package androidx.compose.ui.node;
 import app.compose.screens.CompositionLocals;
 import app.compose.screens.LayoutPolicy;
 import app.compose.screens.NoArgFunction;
+import app.compose.screens.TextDefaults;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -143,7 +144,20 @@ public class LayoutNode {
         for (int i = 0; i < depth; i++) {
             out.append("  ");
         }
-        out.append(kind).append(properties);
+        out.append(kind).append('{');
+        String separator = "";
+        for (Map.Entry<String, Object> entry : properties.entrySet()) {
+            Object value = entry.getValue();
+            String name = entry.getKey();
+            if (value instanceof Long && (name.equals("color") || name.equals("tint"))) {
+                value = String.format("#%08X", (int) ((Long) value >>> 32));
+            } else if (value instanceof Long && name.equals("fontSize")) {
+                value = TextDefaults.isSpecified((Long) value) ? TextDefaults.value((Long) value) + "sp" : "unspecified";
+            }
+            out.append(separator).append(name).append('=').append(value);
+            separator = ", ";
+        }
+        out.append('}');
         if (modifier != null) {
             out.append(" modifier=").append(modifier);
         }

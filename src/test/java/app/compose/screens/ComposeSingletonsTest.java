@@ -175,12 +175,19 @@ public class ComposeSingletonsTest {
         };
     }
 
-    private LayoutNode seeMoreRow(boolean expanded, ParcelableSnapshotMutableState seeMore) {
-        Function3 content = new SeeMoreSeeLessRowContent(new ParcelableSnapshotMutableState(3), seeMore, action("first"), action("second"), expanded);
+    private Function3 seeMoreContent(boolean expanded, ParcelableSnapshotMutableState seeMore) {
+        return new SeeMoreSeeLessRowContent(new ParcelableSnapshotMutableState(3), seeMore, action("first"), action("second"), expanded);
+    }
+
+    private LayoutNode pass(Function3 content) {
         composer.beginPass();
         content.invoke(new Object(), composer, 0);
         assertTrue(composer.endPass());
         return composer.root().children().get(0);
+    }
+
+    private LayoutNode seeMoreRow(boolean expanded, ParcelableSnapshotMutableState seeMore) {
+        return pass(seeMoreContent(expanded, seeMore));
     }
 
     @Test
@@ -214,5 +221,19 @@ public class ComposeSingletonsTest {
         seeMoreRow(false, seeMore);
         assertSame(row, composer.root().children().get(0));
         assertFalse(handler == row.children().get(1).onClick);
+    }
+
+    @Test
+    public void seeMoreSeeLessSecondPassReusesItsRememberedClicks() {
+        RuntimeEnvironment.setQualifiers("+night");
+        Function3 content = seeMoreContent(false, new ParcelableSnapshotMutableState(true));
+        LayoutNode row = pass(content);
+        Object close = row.children().get(1).onClick;
+        Object check = row.children().get(2).onClick;
+        assertTrue(((Modifier) row.modifier).elements().contains(new ModifierElement("border", 1.0f, BdsTheme.DARK.secondaryText,
+                new androidx.compose.foundation.shape.RoundedCornerShape(16.0f))));
+        pass(content);
+        assertSame(close, row.children().get(1).onClick);
+        assertSame(check, row.children().get(2).onClick);
     }
 }

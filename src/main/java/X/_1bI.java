@@ -1,0 +1,94 @@
+package X;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ClosedReceiveChannelException;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+
+/** A kotlinx Channel of the given capacity (Integer.MAX_VALUE: unlimited) under its obfuscated name. */
+public class _1bI implements _1bJ {
+    private final Channel channel;
+
+    public _1bI(int capacity) {
+        this.channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    @Override
+    public Channel A00() {
+        return channel;
+    }
+
+    @Override
+    public boolean E6W(Object element) {
+        try {
+            return channel.offer(element);
+        } catch (ClosedSendChannelException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The body of a suspend lambda that hands each element received from channel to action until
+     * the channel is closed: returns Unit when it finished at once, or the suspended marker, in
+     * which case outer is resumed when it finishes (or fails, or is cancelled).
+     */
+    public static Object A01(_1bJ channel, Continuation outer, Function1 action) {
+        ReceiveLoop loop = new ReceiveLoop(channel.A00(), outer, action);
+        try {
+            return loop.drain();
+        } catch (ClosedReceiveChannelException e) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class ReceiveLoop implements Continuation<Object> {
+        private final Channel channel;
+        private final Continuation outer;
+        private final Function1 action;
+
+        ReceiveLoop(Channel channel, Continuation outer, Function1 action) {
+            this.channel = channel;
+            this.outer = outer;
+            this.action = action;
+        }
+
+        Object drain() {
+            while (true) {
+                Object element = channel.receive(this);
+                if (element == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return element;
+                }
+                action.invoke(element);
+            }
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return outer.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            Object outcome;
+            try {
+                ResultKt.throwOnFailure(result);
+                action.invoke(result);
+                outcome = drain();
+            } catch (ClosedReceiveChannelException e) {
+                outcome = Unit.INSTANCE;
+            } catch (Throwable t) {
+                outcome = ResultKt.createFailure(t);
+            }
+            if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                outer.resumeWith(outcome);
+            }
+        }
+    }
+}

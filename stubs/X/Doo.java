@@ -27,4 +27,9 @@ public final class Doo {
     public static _8nh A0H(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierFactories.padding(modifier, start, top, end, bottom);
     }
+
+    /** padding(6.dp) on every side. */
+    public static _8nh A03(Modifier modifier) {
+        return ModifierFactories.padding(modifier, 6.0f);
+    }
 }

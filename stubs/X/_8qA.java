@@ -23,4 +23,7 @@ public final class _8qA {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return A00((argb(color) & 0x00FFFFFF) | (a << 24));
     }
+
+    /** Color.White. */
+    public static final long A08 = A00(0xFFFFFFFF);
 }

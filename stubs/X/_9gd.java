@@ -3,10 +3,11 @@ package X;
 
 import app.compose.screens.TextDefaults;
 import app.compose.screens.TextStyle;
+import app.compose.screens.TypographyStyle;
 
 import java.util.Objects;
 
-public final class _9gd implements TextStyle {
+public final class _9gd implements TextStyle, TypographyStyle {
     /** Color.Unspecified as Compose packs it. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextStyle.Default. */

@@ -11,4 +11,7 @@ public final class _9gx {
     public static _9hA A02(float radius) {
         return new RoundedCornerShape(radius);
     }
+
+    /** CircleShape. */
+    public static final _9hA A00 = RoundedCornerShape.CIRCLE;
 }

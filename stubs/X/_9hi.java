@@ -15,4 +15,9 @@ public final class _9hi {
             int changed, int defaults, long color, long fontSize, long letterSpacing, boolean softWrap) {
         ComposeNodes.text(composer, modifier, text, "color", color, "style", style, "maxLines", maxLines, "overflow", overflow);
     }
+
+    /** Text(text, modifier, style, color). */
+    public static void A0q(Composer composer, Modifier modifier, _9gd style, String text, long color) {
+        ComposeNodes.text(composer, modifier, text, "color", color, "style", style);
+    }
 }

@@ -12,4 +12,7 @@ public final class _9kh {
 
     private _9kh() {
     }
+
+    /** Alignment.Center. */
+    public static final _9kl A0E = Alignment.Center;
 }

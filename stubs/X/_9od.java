@@ -25,4 +25,24 @@ public final class _9od {
     public static _8nh A0F(Modifier modifier, float size) {
         return ModifierFactories.size(modifier, size);
     }
+
+    /** wrapContentSize(). */
+    public static _8nh A05(Modifier modifier) {
+        return modifier.then(new app.compose.screens.ModifierElement("wrapContentSize"));
+    }
+
+    /** heightIn(min). */
+    public static _8nh A0D(Modifier modifier, float minHeight) {
+        return modifier.then(new app.compose.screens.ModifierElement("heightIn", minHeight));
+    }
+
+    /** widthIn(min). */
+    public static _8nh A0G(Modifier modifier, float minWidth) {
+        return modifier.then(new app.compose.screens.ModifierElement("widthIn", minWidth));
+    }
+
+    /** size(width, height); NaN leaves that side unspecified. */
+    public static _8nh A0H(Modifier modifier, float width, float height) {
+        return ModifierFactories.size(modifier, width, height);
+    }
 }

@@ -19,6 +19,11 @@ public final class _01B {
         return session;
     }
 
+    /** The value of a config flag in session (a _3aA). */
+    public static boolean A1a(Object session, long flag) {
+        return _4ez.A03((_3aA) session).AnE(flag);
+    }
+
     /** new ArrayList(). */
     public static ArrayList A0m() {
         return new ArrayList();

@@ -56,6 +56,11 @@ public final class _02R {
         return _9gd.A03;
     }
 
+    /** The inbox state a state holds. */
+    public static _4Xc A0r(_7oj state) {
+        return (_4Xc) state.getValue();
+    }
+
     /** The value a state holds. */
     public static Object A17(Object state) {
         return ((_7og) state).getValue();

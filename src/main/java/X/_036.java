@@ -13,6 +13,11 @@ public final class _036 {
         return ((Number) flags).intValue() & 0x11;
     }
 
+    /** The text field value of a query. */
+    public static _8vn A0V(Object query) {
+        return new _8vn((String) query);
+    }
+
     /** Opens the group of a list's rows (key) and returns the iterator over the list. */
     public static Iterator A12(_9al composer, List items, int key) {
         composer.DuR(key);

@@ -4,6 +4,8 @@ import androidx.compose.ui.Alignment;
 
 import app.compose.screens.LayoutPolicy;
 
+import kotlin.jvm.functions.Function1;
+
 /** Shared small steps of the app's composable lambdas. */
 public final class _039 {
     private _039() {
@@ -17,6 +19,11 @@ public final class _039 {
     /** The measure policy of a column, its children from the top at the start. */
     public static _8ov A0T(_9al composer, int changed) {
         return new LayoutPolicy("Column", null, Alignment.Start);
+    }
+
+    /** The layout of a measured view: its size and how it is placed. */
+    public static Object A0W(_8pm scope, Function1 placement, int width, int height) {
+        return scope.layout(width, height, placement);
     }
 
     /** first != second. */
@@ -33,5 +40,12 @@ public final class _039 {
     /** Intrinsics.areEqual. */
     public static boolean A1Z(Object first, Object second) {
         return _0Yn.areEqual(first, second);
+    }
+
+    /** Checks the measure scope and the measurable; the measured height is then read from slot 1. */
+    public static boolean A1a(_8pm scope, _8pq measurable) {
+        _0Yn.A0D(scope, 0);
+        _0Yn.A0D(measurable, 1);
+        return true;
     }
 }

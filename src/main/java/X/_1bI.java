@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -36,15 +37,16 @@ public class _1bI implements _1bJ {
 
     /**
      * The body of a suspend lambda that hands each element received from channel to action until
-     * the channel is closed: returns Unit when it finished at once, or the suspended marker, in
-     * which case outer is resumed when it finishes (or fails, or is cancelled).
+     * the channel is closed, then runs onClosed (when given): returns Unit when it finished at
+     * once, or the suspended marker, in which case outer is resumed when it finishes (or fails, or
+     * is cancelled).
      */
-    public static Object A01(_1bJ channel, Continuation outer, Function1 action) {
-        ReceiveLoop loop = new ReceiveLoop(channel.A00(), outer, action);
+    public static Object A01(_1bJ channel, Continuation outer, Function1 action, Function0 onClosed) {
+        ReceiveLoop loop = new ReceiveLoop(channel.A00(), outer, action, onClosed);
         try {
             return loop.drain();
         } catch (ClosedReceiveChannelException e) {
-            return Unit.INSTANCE;
+            return loop.closed();
         }
     }
 
@@ -52,11 +54,20 @@ public class _1bI implements _1bJ {
         private final Channel channel;
         private final Continuation outer;
         private final Function1 action;
+        private final Function0 onClosed;
 
-        ReceiveLoop(Channel channel, Continuation outer, Function1 action) {
+        ReceiveLoop(Channel channel, Continuation outer, Function1 action, Function0 onClosed) {
             this.channel = channel;
             this.outer = outer;
             this.action = action;
+            this.onClosed = onClosed;
+        }
+
+        Object closed() {
+            if (onClosed != null) {
+                onClosed.invoke();
+            }
+            return Unit.INSTANCE;
         }
 
         Object drain() {
@@ -82,7 +93,7 @@ public class _1bI implements _1bJ {
                 action.invoke(result);
                 outcome = drain();
             } catch (ClosedReceiveChannelException e) {
-                outcome = Unit.INSTANCE;
+                outcome = closed();
             } catch (Throwable t) {
                 outcome = ResultKt.createFailure(t);
             }

@@ -9,4 +9,9 @@ public final class ComposeBorders {
     public static BorderSpec Default(LayoutShape arrangement, Composer composer, ColorPalette alignment, int flags) {
         return new LayoutPolicy("Row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name the button rows call. */
+    public static BorderSpec border(LayoutShape arrangement, Composer composer, ColorPalette alignment) {
+        return Default(arrangement, composer, alignment, 0);
+    }
 }

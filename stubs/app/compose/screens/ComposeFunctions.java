@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeFunctions {
     /** SetCompositeKeyHash. */
     public static final Function2 SetLambda = LayoutNode.SetCompositeKeyHash;
+    /** SetMeasurePolicy. */
+    public static final Function2 ContentLambda = LayoutNode.SetMeasurePolicy;
+    /** ComposeUiNode.Constructor (LayoutNode's). */
+    public static final NodeContent EmptyContent = LayoutNode.Constructor::invoke;
 
     private ComposeFunctions() {
     }

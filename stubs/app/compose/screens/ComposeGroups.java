@@ -16,4 +16,9 @@ public final class ComposeGroups {
             composer.useNode();
         }
     }
+
+    /** The theme's body text style. */
+    public static TextStyle stringOf(Composer composer) {
+        return ComposeAttributes.textColor(composer);
+    }
 }

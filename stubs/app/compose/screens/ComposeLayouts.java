@@ -10,4 +10,8 @@ public final class ComposeLayouts {
     public static _8nh sized(Modifier modifier, float width, float height) {
         return ModifierFactories.size(modifier, width, height);
     }
+
+    public static _8nh padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierFactories.padding(modifier, start, top, end, bottom);
+    }
 }

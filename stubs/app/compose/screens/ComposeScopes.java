@@ -32,4 +32,10 @@ public final class ComposeScopes {
         ((ComposerImpl) composer).endNode();
         return ComposeTracer.isTraceInProgress();
     }
+
+    /** Ends the current replaceable group; true when tracing is on (so the caller ends its trace section). */
+    public static boolean shouldEndTrace(Composer composer) {
+        composer.endReplaceableGroup();
+        return ComposeTracer.isTraceInProgress();
+    }
 }

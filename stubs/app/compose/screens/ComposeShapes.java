@@ -13,4 +13,9 @@ public final class ComposeShapes {
     public static LayoutShape defaultStroke() {
         return TOP;
     }
+
+    /** Arrangement.spacedBy(spacing). */
+    public static CornerShape roundedCornerShape(float spacing) {
+        return new CornerShape(spacing);
+    }
 }

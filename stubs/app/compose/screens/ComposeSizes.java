@@ -1,9 +1,14 @@
 // Stand-in for Jetpack Compose's size modifier under another name.
 package app.compose.screens;
 
+import androidx.compose.foundation.layout.FillElement;
+
 import X._8nh;
 
 public final class ComposeSizes {
+    /** Modifier.fillMaxWidth(). */
+    public static final FillElement FillMaxWidth = FillElement.FillMaxWidth;
+
     private ComposeSizes() {
     }
 

@@ -1,11 +1,22 @@
 // Stand-in for Jetpack Compose's generated-code helpers under another name (see ComposeSupport).
 package app.compose.screens;
 
+import X._8nh;
+
 public final class ComposeValues {
     private ComposeValues() {
     }
 
     public static int changedFlags(Object flags) {
         return ComposeSupport.changedFlags(flags);
+    }
+
+    /** stringResource(resId, arg): the string resource formatted with arg. */
+    public static String stringResource(Composer composer, String arg, int resId) {
+        return StringResources.stringResource(composer, resId, arg);
+    }
+
+    public static _8nh padding(Modifier modifier, float all) {
+        return ModifierFactories.padding(modifier, all);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import X._8za;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class EffectLambda extends Lambda implements Function1 {
@@ -19,9 +20,10 @@ public final class EffectLambda extends Lambda implements Function1 {
         this.pressedState = pressedState;
     }
 
+    /** Returns the effect's dispose block. */
     @Override
     public Object invoke(Object scope) {
-        return ((Effects.Scope) scope).onDispose(() -> {
+        return (Function0) () -> {
             _8za pressed = (_8za) pressedState;
             StateValue press = (StateValue) pressed.getValue();
             if (press != null) {
@@ -31,6 +33,6 @@ public final class EffectLambda extends Lambda implements Function1 {
                 pressed.setValue(null);
             }
             return UnitResult.VALUE;
-        });
+        };
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 import X._9hA;
 
-public final class RoundedCornerShape implements _9hA {
+public final class RoundedCornerShape implements X.Han {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0.0f);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(-1.0f);
 

@@ -5,7 +5,7 @@ import X._1EA;
 import java.util.Objects;
 
 /** A design-system button's look: border (null for none), tint, disabled alpha and its three colours. */
-public final class BdsButtonStyle {
+public final class BdsButtonStyle implements X._0i2 {
     public final _1EA border;
     public final Integer tint;
     public final float disabledAlpha;

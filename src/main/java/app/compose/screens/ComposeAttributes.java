@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import X._8nh;
 import X._9gd;
 
 /** Theme values under the name the row lambdas call. */
@@ -10,5 +11,25 @@ public final class ComposeAttributes {
     /** The body text style. */
     public static _9gd textColor(Composer composer) {
         return BdsTheme.typography(composer).body;
+    }
+
+    /** The 24-unit size of an icon display. */
+    public static _8nh stringOf(Modifier modifier) {
+        return ModifierFactories.size(modifier, 24.0f);
+    }
+
+    /** The primary text colour. */
+    public static long colorValue(Composer composer) {
+        return BdsTheme.colors(composer).text;
+    }
+
+    public static long secondaryColor(Composer composer) {
+        return BdsTheme.colors(composer).secondaryText;
+    }
+
+    /** Ends the current group (or node when isNode); true when tracing is on. */
+    public static boolean shouldEndTrace(ComposerState composer, boolean isNode) {
+        ComposerState.markRecomposed(composer, isNode);
+        return ComposeTracer.isTraceInProgress();
     }
 }

@@ -1,5 +1,9 @@
 package app.compose.screens;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+
 /** Theme colours read inside their own replaceable group, keyed by the caller (the caller ends the group). */
 public final class ComposeColors {
     private ComposeColors() {
@@ -13,5 +17,15 @@ public final class ComposeColors {
     public static long secondaryColor(Composer composer, int key) {
         composer.startReplaceGroup(key);
         return BdsTheme.colors(composer).secondaryText;
+    }
+
+    /**
+     * The inline Layout body's policy and locals writes: sets measurePolicy with policySetter and the
+     * locals on the current node (Updater.set each), and gives the locals setter.
+     */
+    public static Function2 bindLayout(Composer composer, BorderSpec measurePolicy, CompositionNode locals, Function2 policySetter) {
+        NodeUpdater.set(composer, measurePolicy, policySetter);
+        NodeUpdater.set(composer, locals, LayoutNode.SetResolvedCompositionLocals);
+        return LayoutNode.SetResolvedCompositionLocals;
     }
 }

@@ -17,4 +17,25 @@ public final class ComposeHelpers {
     public static boolean isRememberedValue(Composer composer, Object value) {
         return Objects.equals(composer.rememberedValue(), value);
     }
+
+    /** The settings theme resolved for this composition. */
+    public static ThemeHolder getThemeHolder(Composer composer) {
+        return ThemeResolver.resolve(composer, ThemeHolder.theme);
+    }
+
+    /** Unboxes an int argument of a composable lambda (its change flags, or an index). */
+    public static int updateChangedFlags(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** Composes content with its argument, the composer and the argument's change flags. */
+    public static void invokeContent(Object argument, Composer composer, Function3 content, int flags) {
+        content.invoke(argument, composer, flags);
+    }
+
+    /** Checks the argument at index; true when a trace is in progress. */
+    public static boolean shouldTraceTarget(int index, Object argument) {
+        ObjectUtils.checkNotNullParam(argument, index);
+        return ComposeTracer.isTraceInProgress();
+    }
 }

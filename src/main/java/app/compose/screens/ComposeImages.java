@@ -9,4 +9,9 @@ public final class ComposeImages {
     public static void TintedImage(Composer composer, Modifier modifier, IconPainter painter, long tint) {
         ComposeNodes.icon(composer, modifier, painter, null, tint);
     }
+
+    /** An image of painter in the tint colour. */
+    public static void Image(Composer composer, Modifier modifier, IconPainter painter, long tint) {
+        ComposeNodes.image(composer, modifier, painter, null, "tint", tint);
+    }
 }

@@ -109,6 +109,17 @@ public final class ComposeNodes {
         return (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
+    /** startNode under the name the button rows call. */
+    public static void updateNode(Composer composer, ComposerState holder, NodeContent factory) {
+        startNode(composer, (ComposerImpl) holder, factory);
+    }
+
+    /** A text button showing the string resource resId; true when tracing is on. */
+    public static boolean TextButton(Composer composer, int resId) {
+        ComposeTexts.TextButton(composer, null, ComposeAttributes.textColor(composer), StringResources.stringResource(composer, resId));
+        return ComposeTracer.isTraceInProgress();
+    }
+
     private static Object[] concat(Object[] first, Object[] rest) {
         Object[] all = new Object[first.length + rest.length];
         System.arraycopy(first, 0, all, 0, first.length);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * A see-more/see-less pager page: one Page node with its index, the count and the see-more
  * state; clicking it runs the first action.
  */
-public final class ContentLambda extends Lambda implements Function4 {
+public class ContentLambda extends Lambda implements Function4 {
     public final _7og countState;
     public final _8za seeMoreState;
     public final _00P onFirstAction;
@@ -23,6 +23,15 @@ public final class ContentLambda extends Lambda implements Function4 {
         this.seeMoreState = seeMoreState;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
+    }
+
+    /** For the app's other content lambdas, which subclass this one with their own arity and invoke. */
+    protected ContentLambda(int arity) {
+        super(arity);
+        this.countState = null;
+        this.seeMoreState = null;
+        this.onFirstAction = null;
+        this.onSecondAction = null;
     }
 
     @Override

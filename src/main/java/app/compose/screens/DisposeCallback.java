@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** An effect body telling the captured callback (a Function1) true when the effect starts and false when it is disposed. */
@@ -16,6 +17,6 @@ public final class DisposeCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((Function1) captured).invoke(true);
-        return ((Effects.Scope) scope).onDispose(() -> ((Function1) captured).invoke(false));
+        return (Function0) () -> ((Function1) captured).invoke(false);
     }
 }

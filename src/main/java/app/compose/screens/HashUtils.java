@@ -1,5 +1,9 @@
 package app.compose.screens;
 
+import com.dalnera.common.session.UserSession;
+
+import X._9fe;
+
 /** Hash codes built field by field. */
 public final class HashUtils {
     private HashUtils() {
@@ -13,5 +17,15 @@ public final class HashUtils {
     /** hash combined with a boolean field. */
     public static int combine(int hash, boolean value) {
         return hash * 31 + Boolean.hashCode(value);
+    }
+
+    /** The signed-in user's session, as the session local gives it in this composition. */
+    public static UserSession getCurrentUser(Composer composer) {
+        return (UserSession) composer.consume(_9fe.A00);
+    }
+
+    /** Whether any of the three context keys changed since the last pass (each is checked). */
+    public static boolean changedContext(Composer composer, Object context, Object activity, Object consumed) {
+        return composer.changed(context) | composer.changed(activity) | composer.changed(consumed);
     }
 }

@@ -11,4 +11,15 @@ public final class Preconditions {
             throw new NullPointerException("Required value was null");
         }
     }
+
+    /** Unboxes the change flags and gives the composer. */
+    public static Composer requireComposer(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        return (Composer) composer;
+    }
+
+    /** Unboxes a float argument. */
+    public static float unboxFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
 }

@@ -2002,7 +2002,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                         magnifierComposer.E8d(rememberedAnimatable);
                     }
                     Cmn animatable = (Cmn) rememberedAnimatable;
-                    _1fz unit = _1fz.A00;
+                    Object unit = _1fz.A00;
                     boolean changed = magnifierComposer.ABM(animatable);
                     Object rememberedEffect = magnifierComposer.DZR();
                     // The effect is recreated only when the animatable instance changes, which

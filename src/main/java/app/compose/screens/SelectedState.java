@@ -1,22 +1,20 @@
 package app.compose.screens;
 
-import X._8za;
+import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
 
-/** The value selected in a choice screen; choosing an option sets it. */
-public final class SelectedState implements _8za {
-    private Object value;
+/** The option chosen in a choice screen; its value is the chosen option's value (null before a choice). */
+public final class SelectedState {
+    private Option selected;
 
-    public SelectedState(Object value) {
-        this.value = value;
+    public SelectedState(Option selected) {
+        this.selected = selected;
     }
 
-    @Override
     public Object getValue() {
-        return value;
+        return selected == null ? null : selected.value;
     }
 
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
+    public void setValue(Option option) {
+        selected = option;
     }
 }

@@ -1,7 +1,9 @@
 package app.compose.screens;
 
-/** A settings expandable section: one node with its theme and its loader manager; its header, body
- * and footer composed inside it. */
+/**
+ * A settings expandable section: one node with its theme and its loader manager; its header, body
+ * and footer composed inside it.
+ */
 public final class SettingsExpandable {
     private SettingsExpandable() {
     }

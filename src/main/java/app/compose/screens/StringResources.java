@@ -13,4 +13,10 @@ public final class StringResources {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(resId);
     }
+
+    /** The string resource formatted with args. */
+    public static String stringResource(Composer composer, int resId, Object... args) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getString(resId, args);
+    }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import java.util.Arrays;
+
 /** A Theme resolved for one composition: the colours of its light or dark side. */
 public final class ThemeHolder {
     /** The app's settings theme. */
@@ -16,5 +18,16 @@ public final class ThemeHolder {
         this.background = dark ? theme.darkBackground : theme.background;
         this.text = dark ? theme.darkText : theme.text;
         this.accent = theme.accent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ThemeHolder && ((ThemeHolder) other).dark == dark && ((ThemeHolder) other).background == background
+                && ((ThemeHolder) other).text == text && ((ThemeHolder) other).accent == accent;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new long[] {dark ? 1 : 0, background, text, accent});
     }
 }

@@ -1,5 +1,17 @@
 package com.dalnera.common.session;
 
+import X._3aA;
+
 /** The signed-in user's session that screens and stores are scoped to. */
-public class UserSession {
+public class UserSession extends _3aA {
+    /** The signed-in user's id. */
+    public final String userId;
+
+    public UserSession() {
+        this(null);
+    }
+
+    public UserSession(String userId) {
+        this.userId = userId;
+    }
 }

@@ -1,0 +1,21 @@
+package X;
+
+import android.graphics.Canvas;
+
+import kotlin.jvm.functions.Function1;
+
+/** Draws the mention sticker's placeholder: fills the canvas (the draw scope) in the placeholder grey. */
+public final class ARP implements Function1 {
+    public static final ARP A00 = new ARP();
+    /** The placeholder colour (ARGB). */
+    public static final int COLOR = 0xFFDBDBDB;
+
+    private ARP() {
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        ((Canvas) drawScope).drawColor(COLOR);
+        return _1fz.A00;
+    }
+}

@@ -1,0 +1,19 @@
+package X;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Shared small steps of the app's composable lambdas. */
+public final class _045 {
+    private _045() {
+    }
+
+    /** The changed bits of a scope argument: 4 when it changed since the last pass, else 2. */
+    public static int A0G(_9al composer, Object scope) {
+        return composer.ABK(scope) ? 4 : 2;
+    }
+
+    /** CircleShape. */
+    public static Han A0r() {
+        return RoundedCornerShape.CIRCLE;
+    }
+}

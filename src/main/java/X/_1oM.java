@@ -1,0 +1,23 @@
+package X;
+
+import com.dalnera.barcelooo.R;
+
+/** What a user row's action button shows; A00 is its label string (0 while it shows a spinner). */
+public enum _1oM {
+    FOLLOW(R.string.follow_button_follow),
+    FOLLOW_BACK(R.string.follow_button_follow_back),
+    FOLLOWING(R.string.follow_button_following),
+    REQUESTED(R.string.follow_button_requested),
+    LOADING(0),
+    REMOVE(R.string.user_button_remove),
+    RESTRICT(R.string.user_button_restrict),
+    UNRESTRICT(R.string.user_button_unrestrict),
+    BlOCK(R.string.user_button_block),
+    UNBLOCK(R.string.user_button_unblock);
+
+    public final int A00;
+
+    _1oM(int label) {
+        this.A00 = label;
+    }
+}

@@ -1,0 +1,27 @@
+package X;
+
+import app.compose.screens.ComposeNodes;
+import app.compose.screens.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's search field: one SearchField node with the query's text and the hint. Clicking it
+ * runs onFocus; its onValueChange property is the listener an edit calls with the new value (a
+ * _8vn), onSubmit the one the keyboard's search key calls.
+ */
+public final class _1sU {
+    private _1sU() {
+    }
+
+    public static void A01(_9al composer, Modifier modifier, _8vn query, String hint, _00P onFocus, Function1 onValueChange,
+            int changed) {
+        A02(composer, modifier, query, hint, onFocus, onValueChange, null, changed, 0, 0, true);
+    }
+
+    public static void A02(_9al composer, Modifier modifier, _8vn query, String hint, _00P onFocus, Function1 onValueChange,
+            Function1 onSubmit, int changed, int changed1, int defaults, boolean enabled) {
+        ComposeNodes.emit(composer, "SearchField", modifier, onFocus, null, null, "text", query.A00, "hint", hint,
+                "onValueChange", onValueChange, "onSubmit", onSubmit, "enabled", enabled);
+    }
+}

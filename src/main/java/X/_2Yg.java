@@ -1,0 +1,33 @@
+package X;
+
+import app.compose.screens.Composer;
+import app.compose.screens.ComposeNodes;
+
+import java.util.List;
+
+/**
+ * A callback like _2i9. Codes 12 and 13 are the content of the two quality-control buttons
+ * instead: called with the composer, they draw the first or the second of the labels (a List of
+ * two strings) that A00 holds.
+ */
+public final class _2Yg extends _2i9 {
+    public _2Yg(Object captured, int code) {
+        super(captured, code);
+    }
+
+    /** Makes the callback, stores it as the remembered value just read, and returns it. */
+    public static _2Yg A0L(_9al composer, Object captured, int code) {
+        _2Yg callback = new _2Yg(captured, code);
+        composer.E8d(callback);
+        return callback;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (A01 == 12 || A01 == 13) {
+            ComposeNodes.text((Composer) first, null, (String) ((List) A00).get(A01 - 12));
+            return _1fz.A00;
+        }
+        return super.invoke(first, second);
+    }
+}

@@ -1,0 +1,19 @@
+package X;
+
+import app.compose.screens.ComposeNodes;
+import app.compose.screens.Modifier;
+
+/**
+ * The header of a topic's members list: one node with the topic's name and the member count.
+ * Clicking it runs onPrimaryClick; its onSecondaryClick property holds the second action.
+ */
+public final class _8gM {
+    private _8gM() {
+    }
+
+    public static void A02(_9al composer, Modifier modifier, _4Rc header, _00P onPrimaryClick, _00P onSecondaryClick, int memberCount,
+            int changed, int defaults) {
+        ComposeNodes.emit(composer, "TopicMembersHeader", modifier, onPrimaryClick, null, null, "title", header.A00,
+                "memberCount", memberCount, "onSecondaryClick", onSecondaryClick);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's RowScope under its obfuscated name.
+package X;
+
+import app.compose.screens.Modifier;
+import app.compose.screens.ModifierFactories;
+
+public interface Dqn {
+    /** Modifier.align(alignment) within the row. */
+    default _8nh A7I(_9kl alignment, Modifier modifier) {
+        return ModifierFactories.align(modifier, alignment);
+    }
+
+    /** Modifier.weight(weight, fill). */
+    default _8nh E9t(Modifier modifier, float weight, boolean fill) {
+        return ModifierFactories.weight(modifier, weight, fill);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's clickable modifier (with an indication) under its obfuscated name.
+package X;
+
+import app.compose.screens.Modifier;
+import app.compose.screens.ModifierFactories;
+
+public final class _0VX {
+    private _0VX() {
+    }
+
+    /** clickable(indication, onClick). */
+    public static _8nh A00(_9al composer, Modifier modifier, Object indication, _00P onClick, int changed) {
+        return ModifierFactories.clickable(modifier, onClick, true);
+    }
+}

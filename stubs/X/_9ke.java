@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's pointerInput modifier under its obfuscated name.
+package X;
+
+import app.compose.screens.Modifier;
+import app.compose.screens.ModifierElement;
+
+public final class _9ke {
+    private _9ke() {
+    }
+
+    /** pointerInput(key, handler): the element holds the key and the handler a pointer input host runs. */
+    public static _8nh A00(Modifier modifier, _3Gc handler, Object key) {
+        return modifier.then(new ModifierElement("pointerInput", key, handler));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's columnMeasurePolicy under another name.
+package app.compose.screens;
+
+public final class ComposeStrokes {
+    private ComposeStrokes() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment). */
+    public static BorderSpec border(LayoutShape arrangement, Composer composer, ColorPalette alignment, int flags) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+}

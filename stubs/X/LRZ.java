@@ -12,12 +12,18 @@ public final class LRZ {
         this.A00 = view;
     }
 
-    /** Measures the view within the packed constraints; writes its measured width and height to size[0] and size[1]. */
+    /**
+     * Measures the view within the packed constraints; writes its measured width and height, kept
+     * within the constraints, to size[0] and size[1].
+     */
     public void A04(long constraints, int[] size) {
-        A00.measure(spec(Constraints.A03(constraints), Constraints.A01(constraints)),
-                spec(Constraints.A02(constraints), Constraints.A00(constraints)));
-        size[0] = A00.getMeasuredWidth();
-        size[1] = A00.getMeasuredHeight();
+        int minWidth = Constraints.A03(constraints);
+        int maxWidth = Constraints.A01(constraints);
+        int minHeight = Constraints.A02(constraints);
+        int maxHeight = Constraints.A00(constraints);
+        A00.measure(spec(minWidth, maxWidth), spec(minHeight, maxHeight));
+        size[0] = Math.min(Math.max(A00.getMeasuredWidth(), minWidth), maxWidth);
+        size[1] = Math.min(Math.max(A00.getMeasuredHeight(), minHeight), maxHeight);
     }
 
     private static int spec(int min, int max) {

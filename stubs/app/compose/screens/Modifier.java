@@ -31,4 +31,9 @@ public interface Modifier {
         }
         return null;
     }
+
+    /** then(other), under its obfuscated name. */
+    default _8nh Dw0(Modifier other) {
+        return then(other);
+    }
 }

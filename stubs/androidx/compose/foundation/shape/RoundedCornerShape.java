@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose's RoundedCornerShape: a shape with one corner radius.
 package androidx.compose.foundation.shape;
 
-import X._9hA;
+import X.Han;
 
-public final class RoundedCornerShape implements X.Han {
+public final class RoundedCornerShape implements Han {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0.0f);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(-1.0f);
 

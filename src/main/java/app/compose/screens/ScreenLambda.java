@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import X.*;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;

@@ -1,0 +1,38 @@
+// Stand-in for Jetpack Compose's Modifier operations (then, element lookup). They stand apart from
+// Modifier so that its Companion constant is not read while ModifierCompanion is still being made.
+package app.compose.screens;
+
+import X._8nh;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface ModifierOperations {
+    /** The elements of this modifier, outermost first. */
+    List<Object> elements();
+
+    /** This modifier followed by other. */
+    default _8nh then(Modifier other) {
+        if (other == null || other.elements().isEmpty()) {
+            return this instanceof _8nh ? (_8nh) this : new CombinedModifier(elements());
+        }
+        List<Object> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        return new CombinedModifier(all);
+    }
+
+    /** The first element of the given class, or null. */
+    default <T> T element(Class<T> type) {
+        for (Object element : elements()) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    /** then(other), under its obfuscated name. */
+    default _8nh Dw0(Modifier other) {
+        return then(other);
+    }
+}

@@ -7,8 +7,9 @@ public final class ComposeValues {
     private ComposeValues() {
     }
 
+    /** The changed flags as given; its callers skip only when they are exactly 2. */
     public static int changedFlags(Object flags) {
-        return ComposeSupport.changedFlags(flags);
+        return ((Number) flags).intValue();
     }
 
     /** stringResource(resId, arg): the string resource formatted with arg. */

@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import app.compose.screens.CompositionLocals;
 import app.compose.screens.LayoutPolicy;
+import app.compose.screens.ModifierFactories;
 import app.compose.screens.NoArgFunction;
 import app.compose.screens.TextDefaults;
 
@@ -97,11 +98,12 @@ public class LayoutNode {
         children.clear();
     }
 
-    /** Runs the click callback this node holds; false when it holds none or is not enabled. */
+    /** Runs the click callback this node holds (else its modifier's clickable one); false when it holds none or is not enabled. */
     public boolean click() {
         if (Boolean.FALSE.equals(properties.get("enabled"))) {
             return false;
         }
+        Object onClick = this.onClick != null ? this.onClick : ModifierFactories.clickHandler(modifier);
         if (onClick instanceof Function0) {
             ((Function0) onClick).invoke();
             return true;

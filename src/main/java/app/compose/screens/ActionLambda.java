@@ -1,21 +1,8 @@
 package app.compose.screens;
 
-import kotlin.jvm.functions.Function0;
-
-/** An action callback that runs the captured callback. */
-public final class ActionLambda extends Lambda implements Function0 {
-    public final Object captured;
-    public final int switchId;
-
+/** An action callback that runs the captured callback: a ClickLambda under another name. */
+public final class ActionLambda extends ClickLambda {
     public ActionLambda(Object captured, int switchId) {
-        super(0);
-        this.captured = captured;
-        this.switchId = switchId;
-    }
-
-    @Override
-    public Object invoke() {
-        ((Function0) captured).invoke();
-        return UnitResult.VALUE;
+        super(captured, switchId);
     }
 }

@@ -3,7 +3,7 @@ package app.compose.screens;
 import kotlin.jvm.functions.Function0;
 
 /** A click callback that runs the captured callback. */
-public final class ClickLambda extends Lambda implements Function0 {
+public class ClickLambda extends Lambda implements Function0 {
     public final Object captured;
     public final int switchId;
 

@@ -23,14 +23,19 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableSwitchLambdaTest {
-    private final ComposerImpl composer = new ComposerImpl(RuntimeEnvironment.getApplication());
+    private ComposerImpl composer;
+
+    /** Starts over with a new composer (a lambda does not open a group of its own, so each case gets its own). */
+    private void fresh() {
+        composer = new ComposerImpl(RuntimeEnvironment.getApplication());
+    }
 
     @After
     public void tracingOff() {
         ComposeTracer.setEnabled(false);
     }
 
-    /** One pass of case with text on the test's composer; the nodes it emitted. */
+    /** One pass of case with text on the current composer; the nodes it emitted. */
     private List<LayoutNode> compose(String text, int caseIndex, int flags) {
         assertSame(UnitValue.INSTANCE, composer.compose(new ComposableSwitchLambda(text, caseIndex), flags));
         assertTrue("groups balance in case " + caseIndex, composer.groupsBalanced());
@@ -38,6 +43,7 @@ public class ComposableSwitchLambdaTest {
     }
 
     private LayoutNode only(String text, int caseIndex, String kind) {
+        fresh();
         List<LayoutNode> nodes = compose(text, caseIndex, 0);
         assertEquals(1, nodes.size());
         assertEquals(kind, nodes.get(0).kind);
@@ -108,6 +114,7 @@ public class ComposableSwitchLambdaTest {
 
     @Test
     public void clickHandlerIsRememberedOnceAndReused() {
+        fresh();
         LayoutNode first = compose("alice", 3, 0).get(0);
         List<Object> slots = composer.slots();
         assertSame(FbButtonClickHandler.INSTANCE, slots.get(0));
@@ -165,9 +172,11 @@ public class ComposableSwitchLambdaTest {
     @Test
     public void nullTextBranchesEmitNothingWithBalancedGroups() {
         for (int caseIndex : new int[] {2, 6, 16, 17}) {
+            fresh();
             assertTrue(compose(null, caseIndex, 0).isEmpty());
         }
         // The action bar treats an empty text like null; the default branch still shows it.
+        fresh();
         assertTrue(compose("", 16, 0).isEmpty());
         assertEquals("", only("", 17, "Text").get("text"));
     }
@@ -184,6 +193,7 @@ public class ComposableSwitchLambdaTest {
     public void skipsOnlyWhenFlagsAreExactlyTwoAndTheComposerIsSkipping() {
         for (int caseIndex = -1; caseIndex <= 16; caseIndex++) {
             String text = caseIndex == 2 || caseIndex == 6 ? "x" : "";
+            fresh();
             // A new composer is not skipping: flags 2 still emit, with one trace section.
             List<String> events = traced(text, caseIndex, 2);
             assertEquals("case " + caseIndex, 2, events.size());

@@ -1,20 +1,10 @@
-// Stand-in for Jetpack Compose's AnimationState under its obfuscated name: the animated value, readable as a State.
+// Stand-in for Jetpack Compose's AnimationState under its obfuscated name: the animated value, a state holder like ParcelableSnapshotMutableState.
 package X;
 
-public final class Cmo implements _8za {
-    private Object value;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+public final class Cmo extends ParcelableSnapshotMutableState {
     public Cmo(Object initial) {
-        this.value = initial;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
+        super(initial);
     }
 }

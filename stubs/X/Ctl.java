@@ -1,17 +1,19 @@
-// Stand-in for Jetpack Compose's Arrangement under its obfuscated name.
+// Stand-in for Jetpack Compose's Arrangement under its obfuscated name (Start and spacedBy are ComposeShapes').
 package X;
+
+import app.compose.screens.ComposeShapes;
 
 public final class Ctl {
     /** Arrangement.Center. */
-    public static final Cum A02 = new Cum("Center");
+    public static final Cum A02 = new Eak("Center", 0.0f);
     /** Arrangement.Start. */
-    public static final Cum A05 = new Cum("Start");
+    public static final Cum A05 = ComposeShapes.Default;
 
     private Ctl() {
     }
 
     /** Arrangement.spacedBy(space). */
     public static Eak A03(float space) {
-        return new Eak("spacedBy", space);
+        return ComposeShapes.roundedCornerShape(space);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Jetpack Compose's RowScope under its obfuscated name (see RowLayoutScope).
+// Stand-in for Jetpack Compose's RowScope under another obfuscated name (a Dqn; A00 is RowLayoutScope's one instance).
 package X;
 
-import app.compose.screens.Modifier;
 import app.compose.screens.RowLayoutScope;
 
-public interface Dqm {
+public interface Dqm extends Dqn {
     Dqm A00 = RowLayoutScope.INSTANCE;
-
-    /** weight(modifier, weight, fill). */
-    _8nh E9t(Modifier modifier, float weight, boolean fill);
 }

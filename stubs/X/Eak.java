@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's Arrangement (spacedBy) under its obfuscated name: children spaced by a gap.
+// Stand-in for Jetpack Compose's Arrangement under its obfuscated name: a named arrangement, its children spaced by a gap.
 package X;
 
-public class Eak {
+public class Eak implements Cum {
     public final String name;
     /** The gap between children in dp. */
     public final float spacing;

@@ -1,11 +1,9 @@
 // Stand-in for Jetpack Compose's isSystemInDarkTheme under its obfuscated name: the night bit of the Context's configuration.
 package X;
 
-import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import app.compose.screens.ComposeNodes;
 import app.compose.screens.Composer;
 
 public final class _9fo {
@@ -13,8 +11,7 @@ public final class _9fo {
     }
 
     public static boolean A00(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        int night = ComposeNodes.currentContext(composer).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }
 }

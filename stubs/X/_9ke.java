@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose's pointerInput modifier under its obfuscated name.
+// Stand-in for Jetpack Compose's pointerInput modifier under its obfuscated name (see PointerInput).
 package X;
 
 import app.compose.screens.Modifier;
-import app.compose.screens.ModifierElement;
+import app.compose.screens.PointerInput;
 
 public final class _9ke {
     private _9ke() {
@@ -10,6 +10,6 @@ public final class _9ke {
 
     /** pointerInput(key, handler): the element holds the key and the handler a pointer input host runs. */
     public static _8nh A00(Modifier modifier, _3Gc handler, Object key) {
-        return modifier.then(new ModifierElement("pointerInput", key, handler));
+        return PointerInput.pointerInput(modifier, handler, key);
     }
 }

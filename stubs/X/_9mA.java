@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's rememberUpdatedState under its obfuscated name.
+// Stand-in for Jetpack Compose's rememberUpdatedState under its obfuscated name (see UpdatedStates).
 package X;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.compose.screens.UpdatedStates;
 
 public final class _9mA {
     private _9mA() {
@@ -9,12 +9,6 @@ public final class _9mA {
 
     /** A remembered state that holds value as of the latest pass. */
     public static _7og A00(_9al composer, Object value) {
-        Object remembered = composer.DZR();
-        if (remembered == _9br.A00) {
-            remembered = new ParcelableSnapshotMutableState(value);
-            composer.E8d(remembered);
-        }
-        ((_8za) remembered).setValue(value);
-        return (_7og) remembered;
+        return UpdatedStates.remember(composer, value);
     }
 }

@@ -1,5 +1,7 @@
 package X;
 
+import app.compose.screens.Preconditions;
+
 import java.util.ArrayList;
 
 /** Shared small steps of the app's composable lambdas. */
@@ -9,8 +11,7 @@ public final class _01B {
 
     /** The composer argument, its flags unboxed. */
     public static _9al A09(Object composer, Object flags) {
-        ((Number) flags).intValue();
-        return (_9al) composer;
+        return (_9al) Preconditions.requireComposer(composer, flags);
     }
 
     /** The session a config flag is read in (it must be there). */

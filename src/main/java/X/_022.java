@@ -1,10 +1,9 @@
 package X;
 
-import androidx.compose.ui.node.LayoutNode;
-
+import app.compose.screens.BdsTheme;
+import app.compose.screens.LayoutNodeHelpers;
 import app.compose.screens.Modifier;
 import app.compose.screens.ModifierFactories;
-import app.compose.screens.NodeUpdater;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +12,9 @@ public final class _022 {
     private _022() {
     }
 
-    /** The colour of a list divider. */
+    /** The colour of a list divider: the theme's border colour. */
     public static long A06(_9al composer) {
-        return 0xFFDBDBDBL << 32;
+        return BdsTheme.colors(composer).border;
     }
 
     /** modifier.clickable(onClick). */
@@ -25,7 +24,7 @@ public final class _022 {
 
     /** Sets the modifier of the current layout node. */
     public static void A1I(_9al composer, _8nh modifier) {
-        NodeUpdater.set(composer, modifier, LayoutNode.SetModifier);
+        LayoutNodeHelpers.modifierSetter(composer, modifier);
     }
 
     /** Closes the group just opened. */

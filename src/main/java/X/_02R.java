@@ -1,10 +1,12 @@
 package X;
 
+import app.compose.screens.BdsTheme;
+import app.compose.screens.Checks;
+import app.compose.screens.ComposeAttributes;
+import app.compose.screens.ComposeHelpers;
 import app.compose.screens.LayoutPolicy;
 import app.compose.screens.Modifier;
 import app.compose.screens.ModifierFactories;
-
-import kotlin.jvm.functions.Function3;
 
 /** Shared small steps of the app's composable lambdas. */
 public final class _02R {
@@ -13,22 +15,22 @@ public final class _02R {
 
     /** Unboxes an int argument. */
     public static int A07(Object value) {
-        return ((Number) value).intValue();
+        return Checks.checkValue(value);
     }
 
-    /** The outline colour of a round button. */
+    /** The outline colour of a round button: the theme's border colour. */
     public static long A0F(_9al composer) {
-        return 0xFFDBDBDBL << 32;
+        return BdsTheme.colors(composer).border;
     }
 
     /** The primary text colour. */
     public static long A0I(_9al composer) {
-        return 0xFF000000L << 32;
+        return ComposeAttributes.colorValue(composer);
     }
 
-    /** The secondary icon colour. */
+    /** The secondary icon colour: the theme's secondary text colour. */
     public static long A0L(_9al composer) {
-        return 0xFF737373L << 32;
+        return ComposeAttributes.secondaryColor(composer);
     }
 
     /** modifier clipped to shape and clickable with onClick. */
@@ -53,7 +55,7 @@ public final class _02R {
 
     /** The body text style. */
     public static _9gd A0l(_9al composer) {
-        return _9gd.A03;
+        return ComposeAttributes.textColor(composer);
     }
 
     /** The inbox state a state holds. */
@@ -68,7 +70,7 @@ public final class _02R {
 
     /** Runs the composable content with its argument. */
     public static void A1M(Object argument, _9al composer, _1gm content, int changed) {
-        content.invoke(argument, composer, changed);
+        ComposeHelpers.invokeContent(argument, composer, content, changed);
     }
 
     /** Opens the group key; returns whether tracing is on. */

@@ -2,6 +2,8 @@ package X;
 
 import androidx.compose.ui.Alignment;
 
+import app.compose.screens.ComposeSupport;
+import app.compose.screens.Lambdas;
 import app.compose.screens.LayoutPolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public final class _039 {
 
     /** The measure policy of a column, its children from the top at the start. */
     public static _8ov A0T(_9al composer, int changed) {
-        return new LayoutPolicy("Column", null, Alignment.Start);
+        return ComposeSupport.columnMeasurePolicy(composer);
     }
 
     /** The layout of a measured view: its size and how it is placed. */
@@ -33,8 +35,7 @@ public final class _039 {
 
     /** Unboxes the changed flags; returns whether tracing is on. */
     public static boolean A1U(Object flags) {
-        ((Number) flags).intValue();
-        return _2no.A02();
+        return Lambdas.shouldTrace(flags);
     }
 
     /** Intrinsics.areEqual. */

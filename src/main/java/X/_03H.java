@@ -2,6 +2,8 @@ package X;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.screens.ComposeText;
+import app.compose.screens.Lambdas;
 import app.compose.screens.NodeUpdater;
 
 import kotlin.jvm.functions.Function2;
@@ -18,14 +20,12 @@ public final class _03H {
 
     /** Sets the measure policy and the composition locals of the current layout node. */
     public static void A15(_9al composer, _8ov measurePolicy, _8pc locals) {
-        NodeUpdater.set(composer, measurePolicy, LayoutNode.SetMeasurePolicy);
-        NodeUpdater.set(composer, locals, LayoutNode.SetResolvedCompositionLocals);
+        ComposeText.applyMeasurePolicy(composer, measurePolicy, locals, LayoutNode.SetMeasurePolicy);
     }
 
     /** Remembers the composite key and sets it on the current layout node. */
     public static void A16(_9al composer, Function2 setter, int compositeKey) {
-        composer.E8d(compositeKey);
-        composer.A7r(compositeKey, setter);
+        NodeUpdater.update(composer, compositeKey, setter);
     }
 
     /** Whether either key changed: first by instance, second by value. Both are checked. */
@@ -35,13 +35,11 @@ public final class _03H {
 
     /** Closes the current layout node; returns whether tracing is on. */
     public static boolean A1Q(_9ak composer) {
-        ((_9al) composer).endNode();
-        return _2no.A02();
+        return Lambdas.shouldEnd((_9al) composer, true);
     }
 
     /** Closes the group just opened; returns whether tracing is on. */
     public static boolean A1a(_9al composer) {
-        _9ak.A0F((_9ak) composer);
-        return _2no.A02();
+        return Lambdas.shouldEnd(composer, false);
     }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import app.compose.screens.ComposeKeys;
 import app.compose.screens.Modifier;
 
 /** Shared small steps of the app's composable lambdas. */
@@ -15,12 +16,12 @@ public final class _042 {
 
     /** Modifier.then(modifier). */
     public static _8nh A0R(_9al composer, Modifier modifier) {
-        return _8nh.A00.then(modifier);
+        return _9od.A04(modifier);
     }
 
     /** Whether the remembered value is the composite key already (so it need not be set again). */
     public static boolean A1N(_9al composer, int compositeKey) {
-        return _0Yn.areEqual(composer.DZR(), compositeKey);
+        return ComposeKeys.isSameKey(composer, compositeKey);
     }
 
     /** Closes the group open in a layout node (isNode false), then the node; returns whether tracing is on. */

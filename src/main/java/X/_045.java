@@ -2,6 +2,8 @@ package X;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
+import app.compose.screens.ChangeUtils;
+
 /** Shared small steps of the app's composable lambdas. */
 public final class _045 {
     private _045() {
@@ -9,7 +11,7 @@ public final class _045 {
 
     /** The changed bits of a scope argument: 4 when it changed since the last pass, else 2. */
     public static int A0G(_9al composer, Object scope) {
-        return composer.ABK(scope) ? 4 : 2;
+        return ChangeUtils.changedInstance(composer, scope);
     }
 
     /** CircleShape. */

@@ -2,6 +2,8 @@ package X;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.screens.ComposeNodes;
+import app.compose.screens.ComposerImpl;
 import app.compose.screens.CompositionLocal;
 
 /** Shared small steps of the app's composable lambdas. */
@@ -16,11 +18,6 @@ public final class _047 {
 
     /** Starts a layout node: creates it when inserting, else reuses the last pass's. */
     public static void A0s(_9al composer, _9ak composerImpl) {
-        composer.DuW();
-        if (composer.getInserting()) {
-            composer.AUh(LayoutNode.Constructor);
-        } else {
-            composer.E9P();
-        }
+        ComposeNodes.startNode(composer, (ComposerImpl) composerImpl, LayoutNode.Constructor);
     }
 }

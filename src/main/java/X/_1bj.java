@@ -15,6 +15,6 @@ public final class _1bj {
 
     /** throwIndexOverflow(). */
     public static void A1O() {
-        throw new ArithmeticException("Index overflow has happened.");
+        throw _00V.createAndThrow();
     }
 }

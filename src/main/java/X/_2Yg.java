@@ -1,5 +1,6 @@
 package X;
 
+import app.compose.screens.ComposableLambdas;
 import app.compose.screens.Composer;
 import app.compose.screens.ComposeNodes;
 
@@ -17,9 +18,7 @@ public final class _2Yg extends _2i9 {
 
     /** Makes the callback, stores it as the remembered value just read, and returns it. */
     public static _2Yg A0L(_9al composer, Object captured, int code) {
-        _2Yg callback = new _2Yg(captured, code);
-        composer.E8d(callback);
-        return callback;
+        return ComposableLambdas.remember(composer, new _2Yg(captured, code));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package X;
 
+import app.compose.screens.ComposableLambdas;
+
 import kotlin.jvm.functions.Function1;
 
 /** Toggle handler of one snippets style button: toggles the style A00 in the formatting A01. */
@@ -14,9 +16,7 @@ public final class _2Yy implements Function1 {
 
     /** Makes the handler, stores it as the remembered value just read, and returns it. */
     public static Object A04(_9al composer, _5u1 style, _4Cp formats, int code) {
-        _2Yy handler = new _2Yy(style, formats);
-        composer.E8d(handler);
-        return handler;
+        return ComposableLambdas.remember(composer, new _2Yy(style, formats));
     }
 
     @Override

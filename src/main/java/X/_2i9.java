@@ -1,5 +1,7 @@
 package X;
 
+import app.compose.screens.ComposableLambdas;
+
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +23,7 @@ public class _2i9 implements _00P, Function1, Function2 {
 
     /** Makes the callback, stores it as the remembered value just read, and returns it. */
     public static _2i9 A02(_9al composer, Object captured, int code) {
-        _2i9 callback = new _2i9(captured, code);
-        composer.E8d(callback);
-        return callback;
+        return ComposableLambdas.remember(composer, new _2i9(captured, code));
     }
 
     @Override

@@ -1,9 +1,11 @@
 package X;
 
+import app.compose.screens.ComposableLambdas;
+
 import kotlin.jvm.functions.Function1;
 
 /** A click handler that hands the value A02 it captured to the callback A01; A00 is its code. */
-public final class _2u3 implements _00P {
+public class _2u3 implements _00P {
     public final int A00;
     public final Object A01;
     public final Object A02;
@@ -16,9 +18,7 @@ public final class _2u3 implements _00P {
 
     /** Makes the handler for value and callback, stores it as the remembered value just read, and returns it. */
     public static _2u3 A08(_9al composer, Object value, Object callback, int code) {
-        _2u3 handler = new _2u3(code, callback, value);
-        composer.E8d(handler);
-        return handler;
+        return ComposableLambdas.remember(composer, new _2u3(code, callback, value));
     }
 
     @Override

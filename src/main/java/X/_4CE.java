@@ -2,10 +2,6 @@ package X;
 
 import com.dalnera.common.session.UserSession;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
 /**
  * View model of a list of users: A07 its session, A08 its module name for logging, A09 its events,
  * and the scope its jobs run in (see _8hg).
@@ -34,13 +30,7 @@ public class _4CE {
     public _4CE(UserSession session, String module) {
         this.A07 = session;
         this.A08 = module;
-        final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
-        this.scope = new _8hi() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return context;
-            }
-        };
+        this.scope = _8hi.unconfined();
     }
 
     /** The event of a click on the user userId (named username, null when unknown) at position, from source. */

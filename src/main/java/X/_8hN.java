@@ -1,9 +1,5 @@
 package X;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.compose.screens.ComposeLists;
 import app.compose.screens.ComposeNodes;
 import app.compose.screens.Modifier;
@@ -20,9 +16,8 @@ public final class _8hN {
     /** A row showing the text of model; clicking it hands the model to onClick. */
     public static void A00(_9al composer, Modifier modifier, FbtModel model, Function1 onClick, int changed, int defaults,
             boolean flag) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         _00P click = () -> onClick.invoke(model);
-        ComposeNodes.emit(composer, "SettingsRow", modifier, click, null, null, "text", context.getString(model.stringRes),
+        ComposeNodes.emit(composer, "SettingsRow", modifier, click, null, null, "text", Cwm.A01(composer, model.stringRes),
                 "flag", flag);
     }
 

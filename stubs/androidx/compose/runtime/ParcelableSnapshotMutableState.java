@@ -5,7 +5,7 @@ import X._8za;
 
 import app.compose.screens.UpdatedState;
 
-public final class ParcelableSnapshotMutableState implements _8za, UpdatedState {
+public class ParcelableSnapshotMutableState implements _8za, UpdatedState {
     private Object value;
 
     public ParcelableSnapshotMutableState(Object value) {

@@ -11,7 +11,7 @@ public final class ComposeFunctions {
     /** SetMeasurePolicy. */
     public static final Function2 ContentLambda = LayoutNode.SetMeasurePolicy;
     /** ComposeUiNode.Constructor (LayoutNode's). */
-    public static final NodeContent EmptyContent = LayoutNode.Constructor::invoke;
+    public static final NodeContent EmptyContent = LayoutNode.Constructor;
 
     private ComposeFunctions() {
     }

@@ -9,12 +9,7 @@ public final class ComposeGroups {
 
     /** startNode, then createNode when inserting or useNode otherwise. */
     public static void startReplaceable(Composer composer, ComposerState holder) {
-        composer.startNode();
-        if (holder.inserting) {
-            composer.createNode(LayoutNode.Constructor);
-        } else {
-            composer.useNode();
-        }
+        ComposeNodes.startNode(composer, (ComposerImpl) holder, LayoutNode.Constructor);
     }
 
     /** The theme's body text style. */

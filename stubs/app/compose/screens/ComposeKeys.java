@@ -8,7 +8,7 @@ public final class ComposeKeys {
     }
 
     /** Whether the slot at this position holds key (reads the slot). */
-    public static boolean isSameKey(Composer composer, int key) {
+    public static boolean isSameKey(Composer composer, Object key) {
         return Objects.equals(composer.rememberedValue(), key);
     }
 }

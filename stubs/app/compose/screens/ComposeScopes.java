@@ -13,8 +13,7 @@ public final class ComposeScopes {
 
     /** Sets the measure policy and the locals on the current node (Updater.set each). */
     public static void endReplaceableGroup(Composer composer, Object measurePolicy, CompositionNode locals) {
-        NodeUpdater.set(composer, measurePolicy, LayoutNode.SetMeasurePolicy);
-        NodeUpdater.set(composer, locals, LayoutNode.SetResolvedCompositionLocals);
+        ComposeText.applyMeasurePolicy(composer, measurePolicy, locals, LayoutNode.SetMeasurePolicy);
     }
 
     /** Writes the composite key hash to the current node with setter. */
@@ -29,13 +28,11 @@ public final class ComposeScopes {
 
     /** Ends the current node; true when tracing is on (so the caller ends its trace section). */
     public static boolean isTraceEnabled(ComposerState composer) {
-        ((ComposerImpl) composer).endNode();
-        return ComposeTracer.isTraceInProgress();
+        return Lambdas.shouldEnd((ComposerImpl) composer, true);
     }
 
     /** Ends the current replaceable group; true when tracing is on (so the caller ends its trace section). */
     public static boolean shouldEndTrace(Composer composer) {
-        composer.endReplaceableGroup();
-        return ComposeTracer.isTraceInProgress();
+        return Lambdas.shouldEnd(composer, false);
     }
 }

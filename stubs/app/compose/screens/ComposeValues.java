@@ -9,7 +9,7 @@ public final class ComposeValues {
 
     /** The changed flags as given; its callers skip only when they are exactly 2. */
     public static int changedFlags(Object flags) {
-        return ((Number) flags).intValue();
+        return Checks.checkValue(flags);
     }
 
     /** stringResource(resId, arg): the string resource formatted with arg. */

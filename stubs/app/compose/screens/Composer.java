@@ -7,11 +7,7 @@ import kotlin.jvm.functions.Function2;
 public interface Composer {
     boolean changed(Object value);
 
-    boolean changed(int value);
-
     boolean changed(long value);
-
-    boolean changed(float value);
 
     boolean changed(boolean value);
 

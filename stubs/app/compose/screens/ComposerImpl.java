@@ -48,7 +48,6 @@ public class ComposerImpl extends ComposerState implements UiComposer, _9al {
         }
     }
 
-    private final Context context;
     private final CompositionLocals locals = new CompositionLocals();
     private final LayoutNode root = new LayoutNode();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -65,13 +64,8 @@ public class ComposerImpl extends ComposerState implements UiComposer, _9al {
     private int passes;
 
     public ComposerImpl(Context context) {
-        this.context = context;
         root.kind = "Root";
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     // ---- passes -------------------------------------------------------------------------------
@@ -240,17 +234,7 @@ public class ComposerImpl extends ComposerState implements UiComposer, _9al {
     }
 
     @Override
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    @Override
     public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(float value) {
         return changed((Object) value);
     }
 

@@ -12,10 +12,6 @@ public final class CompositionLocals implements CompositionNode {
         values.put(local, value);
     }
 
-    public boolean contains(CompositionLocal local) {
-        return values.containsKey(local);
-    }
-
     /** The value of local in map, or its default. */
     public static Object read(CompositionLocal local, CompositionLocals map) {
         return map.values.containsKey(local) ? map.values.get(local) : local.defaultValue();

@@ -17,10 +17,6 @@ public final class ModifierFactories {
         return add(modifier, new FillElement(FillElement.HORIZONTAL, fraction));
     }
 
-    public static _8nh fillMaxHeight(Modifier modifier, float fraction) {
-        return add(modifier, new FillElement(FillElement.VERTICAL, fraction));
-    }
-
     public static _8nh fillMaxSize(Modifier modifier, float fraction) {
         return add(modifier, new FillElement(FillElement.BOTH, fraction));
     }

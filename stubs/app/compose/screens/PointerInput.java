@@ -1,16 +1,17 @@
 // Stand-in for Compose UI's Modifier.pointerInput(key, handler).
 package app.compose.screens;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import X._8nh;
 
 public final class PointerInput {
     private PointerInput() {
     }
 
-    /** modifier followed by a "pointerInput" element holding key and handler; events are given to handler. */
-    public static _8nh pointerInput(Modifier modifier, PointerInputEventHandler handler, Object key) {
+    /**
+     * modifier followed by a "pointerInput" element holding key and handler: a PointerInputEventHandler
+     * given the events, or the suspend block (X._3Gc) a pointer input host runs.
+     */
+    public static _8nh pointerInput(Modifier modifier, Object handler, Object key) {
         return modifier.then(new ModifierElement("pointerInput", key, handler));
     }
 }

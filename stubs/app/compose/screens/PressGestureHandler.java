@@ -4,6 +4,7 @@ package app.compose.screens;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import X.CaP;
 import X._7og;
 import X._8za;
 
@@ -57,7 +58,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
 
     /** The position as Compose packs an Offset: x's float bits high, y's low. */
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return CaP.A00(x, y);
     }
 
     private void emit(StateValue interaction) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's RowScope: weight and vertical align of a row's children.
+// Stand-in for Jetpack Compose's RowScope: weight (X.Dqn's) and vertical align of a row's children.
 package app.compose.screens;
 
 import X.Dqm;
@@ -8,11 +8,6 @@ public final class RowLayoutScope implements Dqm {
     public static final RowLayoutScope INSTANCE = new RowLayoutScope();
 
     private RowLayoutScope() {
-    }
-
-    @Override
-    public _8nh E9t(Modifier modifier, float weight, boolean fill) {
-        return ModifierFactories.weight(modifier, weight, fill);
     }
 
     /** weight(1f, fill = true). */

@@ -3,6 +3,7 @@ package app.compose.screens;
 
 import android.util.TypedValue;
 
+import X._8qA;
 import X._9gd;
 
 public final class TextSpecBuilder {
@@ -26,7 +27,7 @@ public final class TextSpecBuilder {
             sizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, TextDefaults.value(textStyle.fontSize),
                     context.androidContext.getResources().getDisplayMetrics());
         }
-        Integer color = textStyle.color == _9gd.UNSPECIFIED_COLOR ? null : (int) (textStyle.color >>> 32);
+        Integer color = textStyle.color == _9gd.UNSPECIFIED_COLOR ? null : _8qA.argb(textStyle.color);
         return new TextSpecs.Spec(sizePx, color);
     }
 }

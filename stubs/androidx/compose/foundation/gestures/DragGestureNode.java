@@ -4,11 +4,9 @@ package androidx.compose.foundation.gestures;
 import X.CaP;
 import X._1bK;
 import X._2zl;
+import X._8hi;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 public class DragGestureNode {
     /** Called with the start position (a CaP) of each drag the node's job takes from its channel. */
@@ -19,13 +17,7 @@ public class DragGestureNode {
     public _1bK A02;
     /** Whether the job that takes drag events from the channel runs. */
     public boolean A04;
-    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
-    private final _2zl scope = new _2zl() {
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    };
+    private final _2zl scope = _8hi.unconfined();
 
     public DragGestureNode(Function1 canDrag, Function1 onDragStarted) {
         this.A01 = canDrag;

@@ -12,8 +12,6 @@ public final class FillElement implements _8nh {
     public static final int BOTH = 2;
 
     public static final FillElement FillMaxWidth = new FillElement(HORIZONTAL, 1.0f);
-    public static final FillElement FillMaxHeight = new FillElement(VERTICAL, 1.0f);
-    public static final FillElement FillMaxSize = new FillElement(BOTH, 1.0f);
 
     public final int direction;
     public final float fraction;
@@ -25,10 +23,6 @@ public final class FillElement implements _8nh {
 
     public boolean fillsWidth() {
         return direction != VERTICAL;
-    }
-
-    public boolean fillsHeight() {
-        return direction != HORIZONTAL;
     }
 
     @Override

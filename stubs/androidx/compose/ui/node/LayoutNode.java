@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import app.compose.screens.CompositionLocals;
 import app.compose.screens.LayoutPolicy;
 import app.compose.screens.ModifierFactories;
-import app.compose.screens.NoArgFunction;
+import app.compose.screens.NodeContent;
 import app.compose.screens.TextDefaults;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class LayoutNode {
     private final Map<String, Object> properties = new LinkedHashMap<>();
     private final List<LayoutNode> children = new ArrayList<>();
 
-    public static final NoArgFunction Constructor = new NoArgFunction() {
+    public static final NodeContent Constructor = new NodeContent() {
         @Override
         public Object invoke() {
             return new LayoutNode();

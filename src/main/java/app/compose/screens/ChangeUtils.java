@@ -16,7 +16,7 @@ public final class ChangeUtils {
 
     /** The Context that LocalContext gives in this composition. */
     public static Context getLocalContext(ComposerImpl composer) {
-        return (Context) composer.consume(LocalContexts.LocalContext);
+        return ComposeNodes.currentContext(composer);
     }
 
     /** The change bits of a parameter: 4 when value is another instance than on the last pass, else 2. */

@@ -12,16 +12,15 @@ public final class Changes {
     }
 
     public static boolean anyChangedForUser(Composer composer, Object state, String userId) {
-        return composer.changed(state) | composer.changed(userId);
+        return anyChanged(composer, state, userId);
     }
 
     public static boolean anyChangedForTarget(Composer composer, Object state, DirectShareTarget target) {
-        return composer.changed(state) | composer.changed(target);
+        return anyChanged(composer, state, target);
     }
 
     /** Ends the replaceable group opened last; true when the trace started for it is to be ended. */
     public static boolean isSkipping(Composer composer) {
-        composer.endReplaceableGroup();
-        return ComposeTracer.isTraceInProgress();
+        return Lambdas.shouldEnd(composer, false);
     }
 }

@@ -1,21 +1,10 @@
 package app.compose.screens;
 
-import kotlin.jvm.functions.Function0;
+import X._2i9;
 
-/** A click callback that runs the captured callback. */
-public class ClickLambda extends Lambda implements Function0 {
-    public final Object captured;
-    public final int switchId;
-
+/** A click callback that runs the captured callback: the forwarding callback _2i9 under another name. */
+public class ClickLambda extends _2i9 {
     public ClickLambda(Object captured, int switchId) {
-        super(0);
-        this.captured = captured;
-        this.switchId = switchId;
-    }
-
-    @Override
-    public Object invoke() {
-        ((Function0) captured).invoke();
-        return UnitResult.VALUE;
+        super(captured, switchId);
     }
 }

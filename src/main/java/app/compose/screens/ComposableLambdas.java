@@ -13,7 +13,7 @@ public final class ComposableLambdas {
     }
 
     /** Stores lambda in the slot just read, as remember does when its keys changed, and returns it. */
-    static Object remember(Composer composer, Object lambda) {
+    public static <T> T remember(Composer composer, T lambda) {
         composer.updateRememberedValue(lambda);
         return lambda;
     }

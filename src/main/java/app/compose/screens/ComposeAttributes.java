@@ -29,7 +29,6 @@ public final class ComposeAttributes {
 
     /** Ends the current group (or node when isNode); true when tracing is on. */
     public static boolean shouldEndTrace(ComposerState composer, boolean isNode) {
-        ComposerState.markRecomposed(composer, isNode);
-        return ComposeTracer.isTraceInProgress();
+        return Lambdas.shouldEnd((ComposerImpl) composer, isNode);
     }
 }

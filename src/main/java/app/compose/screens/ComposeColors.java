@@ -1,7 +1,5 @@
 package app.compose.screens;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import kotlin.jvm.functions.Function2;
 
 /** Theme colours read inside their own replaceable group, keyed by the caller (the caller ends the group). */
@@ -24,8 +22,6 @@ public final class ComposeColors {
      * locals on the current node (Updater.set each), and gives the locals setter.
      */
     public static Function2 bindLayout(Composer composer, BorderSpec measurePolicy, CompositionNode locals, Function2 policySetter) {
-        NodeUpdater.set(composer, measurePolicy, policySetter);
-        NodeUpdater.set(composer, locals, LayoutNode.SetResolvedCompositionLocals);
-        return LayoutNode.SetResolvedCompositionLocals;
+        return ComposeText.applyMeasurePolicy(composer, measurePolicy, locals, policySetter);
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import java.util.Objects;
+import X._1gm;
 
 /** Helpers of the singleton content lambdas. */
 public final class ComposeHelpers {
@@ -15,7 +15,7 @@ public final class ComposeHelpers {
 
     /** Whether the slot at this position holds value (reads the slot). */
     public static boolean isRememberedValue(Composer composer, Object value) {
-        return Objects.equals(composer.rememberedValue(), value);
+        return ComposeKeys.isSameKey(composer, value);
     }
 
     /** The settings theme resolved for this composition. */
@@ -25,11 +25,11 @@ public final class ComposeHelpers {
 
     /** Unboxes an int argument of a composable lambda (its change flags, or an index). */
     public static int updateChangedFlags(Object value) {
-        return ((Number) value).intValue();
+        return Checks.checkValue(value);
     }
 
     /** Composes content with its argument, the composer and the argument's change flags. */
-    public static void invokeContent(Object argument, Composer composer, Function3 content, int flags) {
+    public static void invokeContent(Object argument, Composer composer, _1gm content, int flags) {
         content.invoke(argument, composer, flags);
     }
 

@@ -25,12 +25,7 @@ public final class ComposeNodes {
      */
     public static LayoutNode emit(Composer composer, String kind, Modifier modifier, Object onClick, Object scope, Object content,
             Object... properties) {
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(LayoutNode.Constructor);
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, (ComposerImpl) composer, LayoutNode.Constructor);
         LayoutNode node = ((ComposerImpl) composer).currentNode();
         node.kind = kind;
         Modifier nodeModifier = modifier == null ? Modifier.Companion : modifier;
@@ -105,8 +100,8 @@ public final class ComposeNodes {
     }
 
     /** LocalContext of the composer. */
-    public static Context currentContext(ComposerImpl composerImpl) {
-        return (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    public static Context currentContext(Composer composer) {
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     /** startNode under the name the button rows call. */

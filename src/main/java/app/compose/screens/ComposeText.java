@@ -15,7 +15,7 @@ public final class ComposeText {
     }
 
     /** Sets policy and locals on the current node (Updater.set each); gives the locals setter. */
-    public static Function2 applyMeasurePolicy(Composer composer, LayoutPolicy policy, CompositionLocals locals, Function2 setMeasurePolicy) {
+    public static Function2 applyMeasurePolicy(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         NodeUpdater.set(composer, policy, setMeasurePolicy);
         NodeUpdater.set(composer, locals, LayoutNode.SetResolvedCompositionLocals);
         return LayoutNode.SetResolvedCompositionLocals;

@@ -1,17 +1,11 @@
 package app.compose.screens;
 
-import kotlin.Unit;
+import X._9nO;
 
-/** The edit-group-name screen's singleton button action; it captures nothing and does nothing. */
-public final class EditGroupNameButtonAction extends Lambda implements NoArgFunction {
+/** The edit-group-name screen's singleton button action; it captures nothing and does nothing (a _9nO). */
+public final class EditGroupNameButtonAction extends _9nO implements NoArgFunction {
     public static final EditGroupNameButtonAction INSTANCE = new EditGroupNameButtonAction();
 
     private EditGroupNameButtonAction() {
-        super(0);
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class HashUtils {
 
     /** hash combined with a boolean field. */
     public static int combine(int hash, boolean value) {
-        return hash * 31 + Boolean.hashCode(value);
+        return HashCombiner.combine(value, hash);
     }
 
     /** The signed-in user's session, as the session local gives it in this composition. */

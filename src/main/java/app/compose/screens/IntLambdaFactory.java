@@ -7,6 +7,6 @@ public final class IntLambdaFactory {
 
     /** The content id for entry and state, stored in the slot just read. */
     public static Object create(Composer composer, Object entry, Object state, int id) {
-        return ComposableLambdas.remember(composer, new ComposableLambdas.Content(id, state, "entry", entry));
+        return ComposableLambdas.create(composer, entry, state, id);
     }
 }

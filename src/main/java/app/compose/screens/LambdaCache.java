@@ -7,6 +7,6 @@ public final class LambdaCache {
 
     /** The content id for state, stored in the slot just read. */
     public static Object get(Composer composer, Object state, int id) {
-        return ComposableLambdas.remember(composer, new ComposableLambdas.Content(id, state));
+        return FunctionFactory.create(composer, state, id);
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import X._0Yn;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null checks and equality shared by the app's classes. */
@@ -7,11 +9,9 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
-    /** Throws a NullPointerException naming the parameter's position when value is null. */
+    /** Throws a NullPointerException naming the parameter's position when value is null (X._0Yn.A0D). */
     public static void checkNotNullParam(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        _0Yn.A0D(value, index);
     }
 
     /** Same check as checkNotNullParam. */

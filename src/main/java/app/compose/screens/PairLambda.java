@@ -1,24 +1,10 @@
 package app.compose.screens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import X._2u3;
 
-/** A click callback that hands the second captured value to the first (a Function1). */
-public final class PairLambda extends Lambda implements Function0 {
-    public final int switchId;
-    public final Object first;
-    public final Object second;
-
+/** A click callback that hands the second captured value to the first (a Function1): _2u3 under another name. */
+public final class PairLambda extends _2u3 {
     public PairLambda(int switchId, Object first, Object second) {
-        super(0);
-        this.switchId = switchId;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object invoke() {
-        ((Function1) first).invoke(second);
-        return UnitResult.VALUE;
+        super(switchId, first, second);
     }
 }

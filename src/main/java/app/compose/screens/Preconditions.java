@@ -14,7 +14,7 @@ public final class Preconditions {
 
     /** Unboxes the change flags and gives the composer. */
     public static Composer requireComposer(Object composer, Object flags) {
-        ((Number) flags).intValue();
+        Checks.checkValue(flags);
         return (Composer) composer;
     }
 

@@ -1,19 +1,16 @@
 package app.compose.screens;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import X._9ij;
+
 import java.util.List;
 
-/** The items of a preset page as the read-only list that PresetList shows. */
+/** The items of a preset page as the read-only list that PresetList shows (X._9ij's toImmutableList). */
 public final class PresetItems {
     private PresetItems() {
     }
 
+    @SuppressWarnings("unchecked")
     public static List<Object> of(Iterable<?> items) {
-        List<Object> list = new ArrayList<>();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return Collections.unmodifiableList(list);
+        return _9ij.A03(items);
     }
 }

@@ -1,25 +1,19 @@
 package app.compose.screens;
 
-import kotlin.jvm.functions.Function0;
+import X._2i9;
 
-/** Profile click callbacks: 49 runs the captured callback, 50 the click of the captured ProfileTabs. */
-public final class ProfileLambda extends Lambda implements Function0 {
-    public final Object captured;
-    public final int switchId;
-
+/** Profile click callbacks: 49 runs the captured callback (as _2i9 does), 50 the click of the captured ProfileTabs. */
+public final class ProfileLambda extends _2i9 {
     public ProfileLambda(Object captured, int switchId) {
-        super(0);
-        this.captured = captured;
-        this.switchId = switchId;
+        super(captured, switchId);
     }
 
     @Override
     public Object invoke() {
-        if (switchId == 50) {
-            ((ProfileTabs) captured).onClick.invoke();
-        } else {
-            ((Function0) captured).invoke();
+        if (A01 == 50) {
+            ((ProfileTabs) A00).onClick.invoke();
+            return UnitResult.VALUE;
         }
-        return UnitResult.VALUE;
+        return super.invoke();
     }
 }

@@ -19,16 +19,16 @@ public final class ResourceHelpers {
 
     /** The theme's primary text colour. */
     public static long primaryTextColor(Composer composer) {
-        return BdsTheme.colors(composer).text;
+        return ComposeAttributes.colorValue(composer);
     }
 
     /** The colour of titles (primary text). */
     public static long titleColor(Composer composer) {
-        return BdsTheme.colors(composer).text;
+        return ComposeAttributes.colorValue(composer);
     }
 
     /** The colour of subtitles (secondary text). */
     public static long subtitleColor(Composer composer) {
-        return BdsTheme.colors(composer).secondaryText;
+        return ComposeAttributes.secondaryColor(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Arrangement under its obfuscated name (Start and spacedBy are ComposeShapes').
+// Stand-in for Jetpack Compose's Arrangement under its obfuscated name (Start is ComposeShapes').
 package X;
 
 import app.compose.screens.ComposeShapes;
@@ -14,6 +14,6 @@ public final class Ctl {
 
     /** Arrangement.spacedBy(space). */
     public static Eak A03(float space) {
-        return ComposeShapes.roundedCornerShape(space);
+        return new Eak("SpacedBy", space);
     }
 }

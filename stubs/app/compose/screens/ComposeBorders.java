@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose's rowMeasurePolicy under another name.
+// Stand-in for Jetpack Compose's rowMeasurePolicy under another name, bare or carrying the row's border shape.
 package app.compose.screens;
+
+import X._9hA;
 
 public final class ComposeBorders {
     private ComposeBorders() {
@@ -10,8 +12,8 @@ public final class ComposeBorders {
         return new LayoutPolicy("Row", arrangement, alignment);
     }
 
-    /** rowMeasurePolicy(arrangement, alignment) under the name the button rows call. */
-    public static BorderSpec border(LayoutShape arrangement, Composer composer, ColorPalette alignment) {
-        return Default(arrangement, composer, alignment, 0);
+    /** rowMeasurePolicy(Arrangement.Start, alignment) of a row drawn with a border of the given shape. */
+    public static BorderSpec border(_9hA shape, Composer composer, ColorPalette alignment) {
+        return new LayoutPolicy("Row", ComposeShapes.Default, alignment, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Arrangement constants under another name.
+// Stand-in for Jetpack Compose's Arrangement constants and RoundedCornerShape under another name.
 package app.compose.screens;
 
 public final class ComposeShapes {
@@ -14,8 +14,8 @@ public final class ComposeShapes {
         return TOP;
     }
 
-    /** Arrangement.spacedBy(spacing). */
-    public static CornerShape roundedCornerShape(float spacing) {
-        return new CornerShape(spacing);
+    /** RoundedCornerShape(radius). */
+    public static CornerShape roundedCornerShape(float radius) {
+        return new CornerShape(radius);
     }
 }

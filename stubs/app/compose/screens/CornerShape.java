@@ -1,8 +1,10 @@
-// Stand-in for Jetpack Compose's Arrangement.spacedBy under the name ComposeShapes.roundedCornerShape returns.
+// Stand-in for Jetpack Compose's RoundedCornerShape under the name ComposeShapes.roundedCornerShape returns.
 package app.compose.screens;
 
-public final class CornerShape extends LayoutShape {
-    public CornerShape(float spacing) {
-        super("SpacedBy", spacing);
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class CornerShape extends RoundedCornerShape {
+    public CornerShape(float radius) {
+        super(radius);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's Modifier operations (then, element lookup). They stand apart from
-// Modifier so that its Companion constant is not read while ModifierCompanion is still being made.
+// Stand-in for Jetpack Compose's Modifier operations (then, element lookup), apart from Modifier so its Companion is never read half-made.
 package app.compose.screens;
 
 import X._8nh;

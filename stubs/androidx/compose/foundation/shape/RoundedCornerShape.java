@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 import X.Han;
 
-public final class RoundedCornerShape implements Han {
+public class RoundedCornerShape implements Han {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0.0f);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(-1.0f);
 

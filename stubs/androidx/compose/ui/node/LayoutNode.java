@@ -52,6 +52,9 @@ public class LayoutNode {
                         if (value instanceof LayoutPolicy && n.kind.equals("Layout")) {
                             n.kind = ((LayoutPolicy) value).kind;
                         }
+                        if (value instanceof LayoutPolicy && ((LayoutPolicy) value).border != null) {
+                            n.set("border", ((LayoutPolicy) value).border);
+                        }
                         break;
                     case 1: n.locals = (CompositionLocals) value; break;
                     case 2: n.compositeKeyHash = (Integer) value; break;

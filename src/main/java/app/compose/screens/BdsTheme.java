@@ -45,9 +45,9 @@ public final class BdsTheme {
         }
     }
 
-    public static final Colors LIGHT = new Colors(0xFF0095F6, 0xFFFFFFFF, 0xFFB2DFFC, 0xFF000000, 0xFF737373, 0xFFFFFFFF, 0xFFEFEFEF,
-            0xFF5851DB, 0xFFDBDBDB, 0xFFFFFFFF, 0xFFC7C7C7);
-    public static final Colors DARK = new Colors(0xFF0095F6, 0xFF000000, 0xFF1C4F70, 0xFFF5F5F5, 0xFFA8A8A8, 0xFF000000, 0xFF262626,
+    public static final Colors LIGHT = new Colors(0xFF0095F6, 0xFFFFFFFF, 0xFFB2DFFC, 0xFF000000, 0xFF737373, 0xFFFAFAFA, 0xFFEFEFEF,
+            0xFF5851DB, 0xFFDBDBDB, 0xFFF2F2F2, 0xFFC7C7C7);
+    public static final Colors DARK = new Colors(0xFF1A9BF7, 0xFF121212, 0xFF1C4F70, 0xFFF5F5F5, 0xFFA8A8A8, 0xFF000000, 0xFF262626,
             0xFF8C86FF, 0xFF363636, 0xFFFFFFFF, 0xFF555555);
     private static final Typography TYPOGRAPHY = new Typography(new _9gd(null, null, null, null, 0, 0, _9gd.UNSPECIFIED_COLOR,
             TextDefaults.fontSize(15), TextDefaults.unspecified(), TextDefaults.fontSize(20)));

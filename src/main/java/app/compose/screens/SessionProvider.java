@@ -2,34 +2,23 @@ package app.compose.screens;
 
 import android.content.Context;
 
+import com.dalnera.common.session.UserSession;
+
 /** The signed-in session that the host sets; get gives it for a Context. */
 public final class SessionProvider {
     public static final SessionProvider INSTANCE = new SessionProvider();
 
-    /** A signed-in user's session. */
-    public static final class Session {
-        private final String username;
-
-        public Session(String username) {
-            this.username = username;
-        }
-
-        public String getUsername() {
-            return username;
-        }
-    }
-
-    private Session current;
+    private UserSession current;
 
     private SessionProvider() {
     }
 
-    public void set(Session session) {
+    public void set(UserSession session) {
         current = session;
     }
 
     /** The current session; throws when the host has set none. */
-    public Session get(Context context) {
+    public UserSession get(Context context) {
         if (current == null) {
             throw new IllegalStateException("No signed-in session");
         }

@@ -180,6 +180,9 @@ public class ComposableLambdaImplTest {
         composer.invalidate();
         pass(13, content, "item", 0, 128);
         assertEquals(3, calls.size());
+        // 2 (bit 7 clear) on a skipping composer runs the content too.
+        pass(13, content, "item", 0, 0);
+        assertEquals(4, calls.size());
     }
 
     @Test

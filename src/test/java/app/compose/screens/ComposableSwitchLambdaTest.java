@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -79,7 +80,8 @@ public class ComposableSwitchLambdaTest {
 
     private LayoutNode continueRow(int caseIndex, Object handler, int drawable, String title) {
         LayoutNode row = only("alice", caseIndex, "Row");
-        assertEquals(new LayoutPolicy("Row", new CornerShape(10.0f), Alignment.CenterVertically), row.measurePolicy);
+        assertEquals(new LayoutPolicy("Row", ComposeShapes.Default, Alignment.CenterVertically, new RoundedCornerShape(10.0f)), row.measurePolicy);
+        assertEquals(new RoundedCornerShape(10.0f), row.get("border"));
         assertEquals(ModifierFactories.clickable(Modifier.Companion, handler, true).then(
                 ModifierFactories.padding(Modifier.Companion, 24.0f, 24.0f, 20.0f, 24.0f)), row.modifier);
         assertTrue(row.click());

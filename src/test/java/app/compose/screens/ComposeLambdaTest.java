@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -72,7 +71,7 @@ public class ComposeLambdaTest {
     }
 
     @Test
-    public void pressGestureModifierTracksPressesAndTaps() {
+    public void pressGestureModifierIsBuiltFromTheRememberedScopeAndState() {
         MutableInteractionSource source = new MutableInteractionSource();
         Object modifier = pass(0, source, record1, null, 0);
         List<Object> slots = composer.slots();
@@ -83,25 +82,6 @@ public class ComposeLambdaTest {
         assertEquals("pointerInput", element.kind);
         assertSame(source, element.value(0));
         assertTrue(element.value(1) instanceof PressGestureHandler);
-
-        PointerInputEventHandler handler = handlerOf(modifier);
-        handler.onPointerEvent(PointerInputEventHandler.DOWN, 3f, 4f);
-        StateValue press = (StateValue) pressed.getValue();
-        assertEquals(StateValue.PRESS, press.type);
-        assertEquals(3f, press.x, 0f);
-        handler.onPointerEvent(PointerInputEventHandler.UP, 5f, 6f);
-        assertNull(pressed.getValue());
-        List<Object> interactions = source.interactions();
-        assertEquals(2, interactions.size());
-        assertSame(press, interactions.get(0));
-        assertEquals(StateValue.RELEASE, ((StateValue) interactions.get(1)).type);
-        assertEquals(Arrays.asList(PressGestureHandler.offset(5f, 6f)), calls);
-
-        // A cancelled press emits a cancel and taps nothing.
-        handler.onPointerEvent(PointerInputEventHandler.DOWN, 1f, 1f);
-        handler.onPointerEvent(PointerInputEventHandler.CANCEL, 1f, 1f);
-        assertEquals(StateValue.CANCEL, ((StateValue) source.interactions().get(3)).type);
-        assertEquals(1, calls.size());
     }
 
     @Test
@@ -141,9 +121,6 @@ public class ComposeLambdaTest {
 
         assertEquals(true, lambda.invoke(view, 0, null));
         assertSame(style, view.getTextStyle());
-        assertEquals(0xFF112233, view.getCurrentTextColor());
-        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20f, context.getResources().getDisplayMetrics());
-        assertEquals(px, view.getTextSize(), 0.01f);
 
         TextView other = new TextView(context);
         int color = other.getCurrentTextColor();

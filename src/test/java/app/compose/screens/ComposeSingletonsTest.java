@@ -2,7 +2,6 @@ package app.compose.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +10,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.dalnera.barcelooo.R;
+import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,11 @@ public class ComposeSingletonsTest {
         for (Function2 lambda : new Function2[] {CreateChatScreenComposableLambda2.INSTANCE, NewCreateChatScreenComposableLambda2.INSTANCE}) {
             composer.compose(lambda, 0);
             assertTrue(composer.root().children().isEmpty());
+            // Flags 2 on the now skipping composer: the lambda skips, so even with tracing on nothing is traced.
+            ComposeTracer.setEnabled(true);
+            composer.compose(lambda, 2);
             assertTrue(ComposeTracer.events().isEmpty());
+            ComposeTracer.setEnabled(false);
         }
         ComposeTracer.setEnabled(true);
         composer.compose(CreateChatScreenComposableLambda2.INSTANCE, 0);
@@ -119,7 +123,7 @@ public class ComposeSingletonsTest {
 
     @Test
     public void getReadyColumnShowsTheLogoTitleAndSignedInUser() {
-        SessionProvider.INSTANCE.set(new SessionProvider.Session("alice"));
+        SessionProvider.INSTANCE.set(new UserSession("1", "alice"));
         LayoutNode column = only(OnboardingIgCreationGetReadyComposableLambda1.INSTANCE);
         assertEquals("Column", column.kind);
         assertEquals(new ModifierElement("padding", 20.0f, 15.0f, 20.0f, 15.0f), ((Modifier) column.modifier).elements().get(0));
@@ -132,7 +136,7 @@ public class ComposeSingletonsTest {
         assertEquals("Continue as", row.children().get(0).get("text"));
         assertEquals("alice", row.children().get(1).get("text"));
         assertEquals(BdsTheme.LIGHT.secondaryText, row.children().get(1).get("color"));
-        SessionProvider.INSTANCE.set(new SessionProvider.Session("bob"));
+        SessionProvider.INSTANCE.set(new UserSession("2", "bob"));
         composer.compose(OnboardingIgCreationGetReadyComposableLambda1.INSTANCE, 0);
         assertTrue(composer.groupsBalanced());
         assertSame(column, composer.root().children().get(0));
@@ -207,7 +211,8 @@ public class ComposeSingletonsTest {
         ParcelableSnapshotMutableState seeMore = new ParcelableSnapshotMutableState(true);
         LayoutNode row = seeMoreRow(false, seeMore);
         assertEquals("Row", row.kind);
-        assertNotNull(((Modifier) row.modifier).elements().stream().filter(e -> e instanceof ModifierElement && ((ModifierElement) e).kind.equals("border")).findFirst().orElse(null));
+        assertTrue(((Modifier) row.modifier).elements().contains(new ModifierElement("border", 1.0f, BdsTheme.LIGHT.outline,
+                new androidx.compose.foundation.shape.RoundedCornerShape(16.0f))));
         assertEquals("See more posts like this?", row.children().get(0).get("text"));
         LayoutNode close = row.children().get(1);
         LayoutNode check = row.children().get(2);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.dalnera.barcelooo.R;
+import com.dalnera.common.session.UserSession;
 import com.facebook.interstitial.triggers.InterstitialTrigger;
 import com.facebook.interstitial.triggers.InterstitialTriggerContext;
 
@@ -24,7 +25,7 @@ public class ReadmeExample {
 
         // Compose: a composer made with the app's Context runs one pass of a content lambda.
         ComposerImpl composer = new ComposerImpl(context);
-        SessionProvider.INSTANCE.set(new SessionProvider.Session("alice"));
+        SessionProvider.INSTANCE.set(new UserSession("1", "alice"));
         composer.compose(OnboardingIgCreationGetReadyComposableLambda1.INSTANCE, 0);
         System.out.print(composer.root().dump());
 

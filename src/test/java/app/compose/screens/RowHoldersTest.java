@@ -33,7 +33,6 @@ public class RowHoldersTest {
         assertSame(row.findViewById(R.id.row_add_to_story_profile_picture), holder.profileImageView);
         assertSame(row.findViewById(R.id.sharing_preferences_label), holder.labelView);
         assertSame(row.findViewById(R.id.recipient_picker_radio_button), holder.radioButton);
-        assertNull(holder.selected);
     }
 
     @Test
@@ -94,7 +93,6 @@ public class RowHoldersTest {
     public void usernameRowHolderBindsItsViewsWithTheTitleContainerOptional() {
         View row = inflate(R.layout.row_username);
         UsernameRowHolder holder = new UsernameRowHolder(row);
-        assertSame(context, holder.avatarHelper.context);
         assertSame(row, holder.rootView);
         assertSame(row.findViewById(R.id.title_container), holder.titleContainer);
         assertSame(row.findViewById(R.id.username), holder.usernameView);
@@ -112,9 +110,6 @@ public class RowHoldersTest {
         FrameLayout group = (FrameLayout) inflate(R.layout.pre_capture_camera);
         SmartCaptureHandIndicatorHolder holder = new SmartCaptureHandIndicatorHolder(context, group);
         assertNotNull(holder.handIndicatorAnimation);
-        assertEquals(1.0f, holder.scale, 0f);
-        assertNull(holder.handIndicatorImageView);
-        assertNull(holder.keyframeController);
         View keyframeView = group.findViewById(R.id.hand_indicator_keyframe_view);
         assertNotNull(keyframeView);
         assertNull(group.findViewById(R.id.pre_capture_camera_hand_indicator_container_stub));

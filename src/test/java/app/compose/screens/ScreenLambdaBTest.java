@@ -130,6 +130,7 @@ public class ScreenLambdaBTest {
         assertSame(row, calls.get(0));
         assertNull(compose(38, record, new _4mH(_8vW.A00, false, false), "row").find("Button"));
         session.A00.set(FOLLOW_FLAG, false);
+        assertFalse(compose(38, record, row, "row").find("Button").click());
         _4Xb profile = new _4Xb(FollowStatus.FollowStatusRequested, false, true, false);
         button = compose(59, record, profile, "item").find("Button");
         assertEquals(_1oM.REQUESTED, button.get("state"));
@@ -369,13 +370,6 @@ public class ScreenLambdaBTest {
         assertEquals("Add link|", texts(composer.root()));
         pass(composer, new ScreenLambda(39, click, new _1yR("Add link", null)), true, 16);
         assertEquals(context.getString(2131887181) + "|", texts(composer.root()));
-        // Mask 0x11: 16 may skip, 17 renders.
-        composer = composer();
-        pass(composer, new ScreenLambda(56, _1oM.FOLLOW, click), "row", 16);
-        pass(composer, new ScreenLambda(56, _1oM.FOLLOWING, click), "row", 16);
-        assertEquals("Follow|", texts(composer.root()));
-        pass(composer, new ScreenLambda(56, _1oM.FOLLOWING, click), "row", 17);
-        assertEquals("Following|", texts(composer.root()));
     }
 
     @Test

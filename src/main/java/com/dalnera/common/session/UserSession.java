@@ -6,12 +6,23 @@ import X._3aA;
 public class UserSession extends _3aA {
     /** The signed-in user's id. */
     public final String userId;
+    private final String username;
 
     public UserSession() {
         this(null);
     }
 
     public UserSession(String userId) {
+        this(userId, null);
+    }
+
+    public UserSession(String userId, String username) {
         this.userId = userId;
+        this.username = username;
+    }
+
+    /** The signed-in user's username. */
+    public String getUsername() {
+        return username;
     }
 }

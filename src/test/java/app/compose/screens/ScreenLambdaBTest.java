@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -135,6 +136,11 @@ public class ScreenLambdaBTest {
         button = compose(59, record, profile, "item").find("Button");
         assertEquals(_1oM.REQUESTED, button.get("state"));
         assertFalse(button.click());
+        session.A00.set(FOLLOW_FLAG, true);
+        calls.clear();
+        assertTrue(compose(59, record, profile, "item").find("Button").click());
+        assertSame(profile, calls.get(0));
+        session.A00.set(FOLLOW_FLAG, false);
         assertEquals(_1oM.LOADING, compose(59, record, new _4Xb(FollowStatus.FollowStatusFollowing, false, true, true), "item")
                 .find("Button").get("state"));
         assertNull(compose(59, record, new _4Xb(FollowStatus.FollowStatusFollowing, false, false, false), "item").find("Button"));
@@ -258,10 +264,10 @@ public class ScreenLambdaBTest {
     @Test
     public void valuesAreRememberedAndReturned() {
         // 2: the content gets the animated position, which the effect has moved to the target.
-        long target = CaP.A00(5.0F, 6.0F);
-        Object result = pass(composer(), new ScreenLambda(2, (_00P) () -> new CaP(target),
+        float[] x = {5.0F};
+        Object result = pass(composer(), new ScreenLambda(2, (_00P) () -> new CaP(CaP.A00(x[0]++, 6.0F)),
                 (Function1) center -> ((_00P) center).invoke()), null, 0);
-        assertEquals(new CaP(target), result);
+        assertEquals(new CaP(CaP.A00(6.0F, 6.0F)), result);
         // 6 and 7: the label of the date at the index, remembered while the date stays.
         List<Date> dates = Arrays.asList(new Date(0L), new Date(86_400_000L * 40));
         ComposerImpl composer = composer();
@@ -271,6 +277,8 @@ public class ScreenLambdaBTest {
         assertEquals(LgW.A01(context, dates.get(1).getTime()), first);
         assertSame(first, pass(composer, labels, 1, 0));
         assertEquals(LgW.A01(context, 0L), pass(composer, new ScreenLambda(7, context, dates), 0, 0));
+        assertNotEquals(first, LgW.A01(context, 0L));
+        assertTrue(((String) first).contains("Feb"));
     }
 
     @Test

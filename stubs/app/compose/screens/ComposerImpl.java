@@ -4,6 +4,7 @@ package app.compose.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -61,7 +62,6 @@ public class ComposerImpl extends ComposerState implements UiComposer, _9al {
     private boolean invalid;
     private boolean balanced = true;
     private boolean lastBalanced = true;
-    private int passes;
 
     public ComposerImpl(Context context) {
         root.kind = "Root";
@@ -97,7 +97,7 @@ public class ComposerImpl extends ComposerState implements UiComposer, _9al {
         updateInserting();
     }
 
-    /** Ends the pass; returns whether its groups balanced. Open groups are closed. */
+    /** Ends the pass and sends the apply notifications; returns whether its groups balanced. Open groups are closed. */
     public boolean endPass() {
         if (!passActive) {
             return lastBalanced;
@@ -113,10 +113,10 @@ public class ComposerImpl extends ComposerState implements UiComposer, _9al {
         previous = table;
         passActive = false;
         invalid = false;
-        passes++;
         lastBalanced = balanced;
         insertDepth = 0;
         A0L = inserting = false;
+        Snapshot.sendApplyNotifications();
         return balanced;
     }
 
@@ -133,10 +133,6 @@ public class ComposerImpl extends ComposerState implements UiComposer, _9al {
         return result;
     }
 
-    public Object compose(Object content) {
-        return compose(content, 0);
-    }
-
     /** Makes the next check of skipping false until the pass ends (a forced recomposition). */
     public void invalidate() {
         invalid = true;
@@ -150,10 +146,6 @@ public class ComposerImpl extends ComposerState implements UiComposer, _9al {
     /** Groups open now, the pass's own root group not counted. */
     public int openGroups() {
         return passActive ? frames.size() - 1 : 0;
-    }
-
-    public int passCount() {
-        return passes;
     }
 
     /** The root of the node tree; its children are what the last pass emitted. */

@@ -4,7 +4,6 @@ package androidx.compose.foundation.shape;
 import X.Han;
 
 public class RoundedCornerShape implements Han {
-    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0.0f);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(-1.0f);
 
     /** The corner radius in dp; -1 for a circle (50 percent). */

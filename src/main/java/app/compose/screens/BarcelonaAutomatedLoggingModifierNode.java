@@ -7,6 +7,12 @@ public final class BarcelonaAutomatedLoggingModifierNode extends ModifierNode {
     public boolean enabled;
     public NodeLink delegate;
 
+    /** Builds the first logging delegate when the node is attached. */
+    @Override
+    public void onAttach() {
+        rebuildDelegate(this);
+    }
+
     /** Builds the logging delegate from the node's values; a disabled node gets none. */
     public static void rebuildDelegate(BarcelonaAutomatedLoggingModifierNode node) {
         if (node.enabled) {

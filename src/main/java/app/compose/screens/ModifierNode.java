@@ -8,6 +8,10 @@ import java.util.List;
 public class ModifierNode {
     private final List<NodeLink> delegates = new ArrayList<>();
 
+    /** Called by the host once the node is created and attached. */
+    public void onAttach() {
+    }
+
     /** Adds link as a delegate of this node and gives it back. */
     public NodeLink delegate(NodeLink link) {
         delegates.add(link);

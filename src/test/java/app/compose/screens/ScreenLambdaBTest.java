@@ -263,11 +263,15 @@ public class ScreenLambdaBTest {
 
     @Test
     public void valuesAreRememberedAndReturned() {
-        // 2: the content gets the animated position, which the effect has moved to the target.
-        float[] x = {5.0F};
-        Object result = pass(composer(), new ScreenLambda(2, (_00P) () -> new CaP(CaP.A00(x[0]++, 6.0F)),
-                (Function1) center -> ((_00P) center).invoke()), null, 0);
-        assertEquals(new CaP(CaP.A00(6.0F, 6.0F)), result);
+        // 2: the content gets the animated position; after each pass the effect follows the target.
+        float[] x = {10.0F};
+        ComposerImpl magnifier = composer();
+        ScreenLambda position = new ScreenLambda(2, (_00P) () -> new CaP(CaP.A00(x[0], 2.0F)),
+                (Function1) center -> ((_00P) center).invoke());
+        assertEquals(new CaP(CaP.A00(10.0F, 2.0F)), pass(magnifier, position, null, 0));
+        x[0] = 50.0F;
+        pass(magnifier, position, null, 0);
+        assertEquals(new CaP(CaP.A00(50.0F, 2.0F)), pass(magnifier, position, null, 0));
         // 6 and 7: the label of the date at the index, remembered while the date stays.
         List<Date> dates = Arrays.asList(new Date(0L), new Date(86_400_000L * 40));
         ComposerImpl composer = composer();

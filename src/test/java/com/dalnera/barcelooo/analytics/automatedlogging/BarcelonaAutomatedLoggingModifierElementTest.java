@@ -22,16 +22,21 @@ public class BarcelonaAutomatedLoggingModifierElementTest {
 
     private BarcelonaAutomatedLoggingModifierNode attached(BarcelonaAutomatedLoggingModifierElement element) {
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) element.create();
-        BarcelonaAutomatedLoggingModifierNode.rebuildDelegate(node);
+        node.onAttach();
         return node;
     }
 
     @Test
-    public void createCarriesSourceConfigAndEnabled() {
+    public void createCarriesSourceConfigAndEnabledAndAttachBuildsTheDelegate() {
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) new BarcelonaAutomatedLoggingModifierElement(feed, config, true).create();
         assertSame(feed, node.source);
         assertSame(config, node.config);
         assertTrue(node.enabled);
+        assertNull(node.delegate);
+        node.onAttach();
+        assertSame(node.delegate, node.delegates().get(0));
+        assertTrue(node.delegate.attached);
+        assertNull(attached(new BarcelonaAutomatedLoggingModifierElement(feed, config, false)).delegate);
     }
 
     @Test

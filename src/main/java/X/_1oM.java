@@ -11,9 +11,7 @@ public enum _1oM {
     LOADING(0),
     REMOVE(R.string.user_button_remove),
     RESTRICT(R.string.user_button_restrict),
-    UNRESTRICT(R.string.user_button_unrestrict),
-    BlOCK(R.string.user_button_block),
-    UNBLOCK(R.string.user_button_unblock);
+    BlOCK(R.string.user_button_block);
 
     public final int A00;
 

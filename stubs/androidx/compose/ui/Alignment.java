@@ -6,7 +6,6 @@ import X._9kl;
 import app.compose.screens.ColorPalette;
 
 public final class Alignment implements _9kl, X._9kn, ColorPalette {
-    public static final Alignment TopStart = new Alignment("TopStart");
     public static final Alignment Center = new Alignment("Center");
     public static final Alignment Top = new Alignment("Top");
     public static final Alignment CenterVertically = new Alignment("CenterVertically");

@@ -21,10 +21,6 @@ public final class FillElement implements _8nh {
         this.fraction = fraction;
     }
 
-    public boolean fillsWidth() {
-        return direction != VERTICAL;
-    }
-
     @Override
     public List<Object> elements() {
         return Collections.singletonList(this);

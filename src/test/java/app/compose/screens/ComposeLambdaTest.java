@@ -257,12 +257,12 @@ public class ComposeLambdaTest {
     @Test
     public void presenceBadgeEntersAndLeaves() {
         VisibilityScope scope = new VisibilityScope();
-        pass(13, Alignment.TopStart, scope, null, 0);
+        pass(13, Alignment.Center, scope, null, 0);
         LayoutNode badge = only();
         assertEquals("PresenceBadge", badge.kind);
         assertEquals("enter", badge.get("transition"));
-        assertEquals(Alignment.TopStart, ((Modifier) badge.modifier).element(ModifierElement.class).value(0));
-        pass(14, Alignment.TopStart, scope, null, 0);
+        assertEquals(Alignment.Center, ((Modifier) badge.modifier).element(ModifierElement.class).value(0));
+        pass(14, Alignment.Center, scope, null, 0);
         assertEquals("exit", only().get("transition"));
     }
 

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -115,7 +116,7 @@ public class ComposeSingletonsTest {
         assertEquals(TextAlignment.CENTER, title.get("textAlign"));
         assertEquals(17.0f, TextDefaults.value((Long) title.get("fontSize")), 0.0f);
         assertEquals(BdsTheme.LIGHT.text, title.get("color"));
-        assertTrue(((Modifier) title.modifier).element(FillElement.class).fillsWidth());
+        assertNotEquals(FillElement.VERTICAL, ((Modifier) title.modifier).element(FillElement.class).direction);
         LayoutNode spacer = only(OnboardingHowItWorksSheetComposableLambda2.INSTANCE);
         assertEquals("Spacer", spacer.kind);
         assertEquals(new ModifierElement("height", 34.0f), ((Modifier) spacer.modifier).element(ModifierElement.class));

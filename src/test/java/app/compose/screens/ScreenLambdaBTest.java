@@ -152,7 +152,7 @@ public class ScreenLambdaBTest {
         button.click();
         assertSame(user, calls.get(0));
         assertEquals(true, compose(50, _1oM.BlOCK, click, "row").find("Button").get("destructive"));
-        assertEquals(false, compose(50, _1oM.UNRESTRICT, click, "row").find("Button").get("destructive"));
+        assertEquals(false, compose(50, _1oM.REMOVE, click, "row").find("Button").get("destructive"));
         button = compose(56, _1oM.FOLLOW, click, "row").find("Button");
         assertEquals(ModifierFactories.width(_8nh.A00, 110.0F), button.modifier);
         button.click();

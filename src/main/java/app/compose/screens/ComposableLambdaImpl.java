@@ -332,17 +332,14 @@ public final class ComposableLambdaImpl extends Lambda implements Function4 {
             }
             case 9: {
                 Composer composer = (Composer) p3;
-                // The flag is 0 or 1 and is used only when the lambda is built. A change in the
-                // flag alone does not rebuild it, because the keys are state and p2.
-                int hasChanged = ChangeChecks.hasChanged(p4, p2) ? 1 : 0;
-                if (ComposeTracer.isTraceInProgress()) {
+                if (ChangeUtils.shouldTrace(p4, p2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barcelooo.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)", 381246156);
                 }
                 Object state = this.captured;
                 boolean changed = Changes.anyChanged(composer, state, p2);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == EmptyMarker.EMPTY) {
-                    remembered = IntLambdaFactory.create(composer, p2, state, hasChanged);
+                    remembered = IntLambdaFactory.create(composer, p2, state, 1);
                 }
                 ContentLambda firstContent = (ContentLambda) remembered;
                 changed = composer.changed(state);

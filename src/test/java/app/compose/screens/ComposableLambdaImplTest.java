@@ -91,6 +91,9 @@ public class ComposableLambdaImplTest {
             if (id <= 7) {
                 assertSame(entry, first.get("entry"));
             }
+            if (id == 9) {
+                assertEquals(1, first.get("id"));
+            }
         }
         // The card's second content carries the signed-in user's id; the expandable its owner's loader manager.
         composer = newComposer(context);

@@ -4,12 +4,14 @@ package X;
 import app.compose.screens.Modifier;
 import app.compose.screens.ModifierFactories;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Hbl {
     private Hbl() {
     }
 
     /** clickable(interactionSource, onClick). */
-    public static _8nh A09(Modifier modifier, Object interactionSource, _00P onClick) {
+    public static _8nh A09(Modifier modifier, Object interactionSource, Function0 onClick) {
         return ModifierFactories.clickable(modifier, onClick, true);
     }
 }

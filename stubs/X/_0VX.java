@@ -4,12 +4,14 @@ package X;
 import app.compose.screens.Modifier;
 import app.compose.screens.ModifierFactories;
 
+import kotlin.jvm.functions.Function0;
+
 public final class _0VX {
     private _0VX() {
     }
 
     /** clickable(indication, onClick). */
-    public static _8nh A00(_9al composer, Modifier modifier, Object indication, _00P onClick, int changed) {
+    public static _8nh A00(_9al composer, Modifier modifier, Object indication, Function0 onClick, int changed) {
         return ModifierFactories.clickable(modifier, onClick, true);
     }
 }

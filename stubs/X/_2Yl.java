@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's placement blocks under their obfuscated name.
 package X;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -22,6 +23,6 @@ public final class _2Yl implements Function1 {
     @Override
     public Object invoke(Object placementScope) {
         ((Function3) placementScope).invoke(A00, 0, 0);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

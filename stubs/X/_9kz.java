@@ -3,11 +3,12 @@ package X;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class _9kz {
     /** Constructor. */
-    public static final _00P A00 = LayoutNode.Constructor;
+    public static final Function0 A00 = LayoutNode.Constructor;
     /** SetCompositeKeyHash. */
     public static final Function2 A02 = LayoutNode.SetCompositeKeyHash;
     /** SetMeasurePolicy. */

@@ -1,5 +1,6 @@
 package X;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,6 +15,6 @@ public class ADk implements Function1 {
 
     @Override
     public Object invoke(Object query) {
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package X;
 
 import android.graphics.Canvas;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Draws the mention sticker's placeholder: fills the canvas (the draw scope) in the placeholder grey. */
@@ -16,6 +17,6 @@ public final class ARP implements Function1 {
     @Override
     public Object invoke(Object drawScope) {
         ((Canvas) drawScope).drawColor(COLOR);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import app.compose.screens.ObjectUtils;
 import app.compose.screens.Preconditions;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class _01B {
 
     /** The session a config flag is read in (it must be there). */
     public static Object A0C(Object session) {
-        _0Yn.A0D(session, 0);
+        ObjectUtils.checkNotNullParam(session, 0);
         return session;
     }
 

@@ -8,6 +8,8 @@ import app.compose.screens.LayoutPolicy;
 import app.compose.screens.Modifier;
 import app.compose.screens.ModifierFactories;
 
+import kotlin.jvm.functions.Function3;
+
 /** Shared small steps of the app's composable lambdas. */
 public final class _02R {
     private _02R() {
@@ -69,7 +71,7 @@ public final class _02R {
     }
 
     /** Runs the composable content with its argument. */
-    public static void A1M(Object argument, _9al composer, _1gm content, int changed) {
+    public static void A1M(Object argument, _9al composer, Function3 content, int changed) {
         ComposeHelpers.invokeContent(argument, composer, content, changed);
     }
 

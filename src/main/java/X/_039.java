@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import app.compose.screens.ComposeSupport;
 import app.compose.screens.Lambdas;
 import app.compose.screens.LayoutPolicy;
+import app.compose.screens.ObjectUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,13 +41,13 @@ public final class _039 {
 
     /** Intrinsics.areEqual. */
     public static boolean A1Z(Object first, Object second) {
-        return _0Yn.areEqual(first, second);
+        return ObjectUtils.areEqual(first, second);
     }
 
     /** Checks the measure scope and the measurable; the measured height is then read from slot 1. */
     public static boolean A1a(_8pm scope, _8pq measurable) {
-        _0Yn.A0D(scope, 0);
-        _0Yn.A0D(measurable, 1);
+        ObjectUtils.checkNotNullParam(scope, 0);
+        ObjectUtils.checkNotNullParam(measurable, 1);
         return true;
     }
 }

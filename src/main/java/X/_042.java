@@ -2,6 +2,7 @@ package X;
 
 import app.compose.screens.ComposeKeys;
 import app.compose.screens.Modifier;
+import app.compose.screens.ObjectUtils;
 
 /** Shared small steps of the app's composable lambdas. */
 public final class _042 {
@@ -10,7 +11,7 @@ public final class _042 {
 
     /** Checks the event and unboxes the position. */
     public static int A0J(Object position, Object event) {
-        _0Yn.A0D(event, 0);
+        ObjectUtils.checkNotNullParam(event, 0);
         return ((Number) position).intValue();
     }
 
@@ -33,7 +34,7 @@ public final class _042 {
 
     /** Checks the scope and unboxes the flags; returns whether tracing is on. */
     public static boolean A1a(Object flags, Object scope) {
-        _0Yn.A0D(scope, 0);
+        ObjectUtils.checkNotNullParam(scope, 0);
         ((Number) flags).intValue();
         return _2no.A02();
     }

@@ -6,6 +6,8 @@ import app.compose.screens.Composer;
 import app.compose.screens.ComposeNodes;
 import app.compose.screens.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The design-system button under its obfuscated name (see BdsButton): a label drawn inside a Button node. */
@@ -15,20 +17,20 @@ public final class _0iQ {
 
     /** A button with label and an icon (a drawable resource, or null). */
     public static void A00(Object labelStyle, Object size, _9al composer, Modifier modifier, Object contentDescription, Object iconTint,
-            _0i2 style, String label, Integer icon, _00P onClick, int changed, int changed1, int defaults, boolean loading,
+            _0i2 style, String label, Integer icon, Function0 onClick, int changed, int changed1, int defaults, boolean loading,
             boolean disabled) {
         BdsButton.button(label, composer, modifier, null, (BdsButtonStyle) style, onClick, contentDescription, label(label, icon),
                 changed, defaults, loading, disabled);
     }
 
     /** A button with label. */
-    public static void A09(_9al composer, Modifier modifier, _0i2 style, String label, _00P onClick, int changed) {
+    public static void A09(_9al composer, Modifier modifier, _0i2 style, String label, Function0 onClick, int changed) {
         BdsButton.button(label, composer, modifier, null, (BdsButtonStyle) style, onClick, null, label(label, null), changed, 0,
                 false, false);
     }
 
     /** A button whose content (a Function2 composable) draws its label. */
-    public static void A0B(_9al composer, Modifier modifier, _0i2 style, _00P onClick, Object content) {
+    public static void A0B(_9al composer, Modifier modifier, _0i2 style, Function0 onClick, Object content) {
         BdsButton.button(null, composer, modifier, null, (BdsButtonStyle) style, onClick, null, content, 0, 0, false, false);
     }
 
@@ -38,7 +40,7 @@ public final class _0iQ {
                 ComposeNodes.icon((Composer) composer, null, _6lu.A00((Composer) composer, icon, 0), null, _9gd.UNSPECIFIED_COLOR);
             }
             ComposeNodes.text((Composer) composer, null, label);
-            return _1fz.A00;
+            return Unit.INSTANCE;
         };
     }
 }

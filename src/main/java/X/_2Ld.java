@@ -3,18 +3,20 @@ package X;
 import app.compose.screens.ComposeNodes;
 import app.compose.screens.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 /** The load-more footer of the app's lists: one node, shown when visible, holding its load-more callback. */
 public final class _2Ld {
     private _2Ld() {
     }
 
-    public static void A01(_9al composer, Modifier modifier, _00P onLoadMore, boolean visible) {
+    public static void A01(_9al composer, Modifier modifier, Function0 onLoadMore, boolean visible) {
         ComposeNodes.emit(composer, "LoadMoreFooter", modifier, onLoadMore, null, null, "visible", visible);
     }
 
-    /** The footer at full width with onLoadMore (a _00P); returns whether tracing is on. */
+    /** The footer at full width with onLoadMore (a Function0); returns whether tracing is on. */
     public static boolean A02(_9al composer, Object onLoadMore, boolean visible) {
-        A01(composer, _9od.A04(_9od.A02), (_00P) onLoadMore, visible);
+        A01(composer, _9od.A04(_9od.A02), (Function0) onLoadMore, visible);
         return _2no.A02();
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.DragGestureNode;
 
 import com.dalnera.user.model.User;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,23 +62,23 @@ public final class _2UB implements Function2 {
                     boolean panAllowed = (Boolean) ((Function1) ((_7og) A01).getValue()).invoke(new CaP(event.pan));
                     boolean rotationLocked = (Boolean) ((_7og) A03).getValue();
                     transforms.E6W(_3BX.Event.delta(event.zoom, panAllowed ? event.pan : 0L, rotationLocked ? 0.0F : event.rotation));
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }, () -> transforms.E6W(_3BX.Event.STOPPED));
             }
             case 13: {
                 _4CE model = (_4CE) A02;
                 User user = (User) A03;
                 model.A09.A09(_4CE.A00(model, user.BDq(), (Integer) A04, user.A00, A05));
-                return _1fz.A00;
+                return Unit.INSTANCE;
             }
             default: {
                 DragGestureNode node = (DragGestureNode) A01;
                 return _1bI.A01((_1bJ) node.A02, (Continuation) continuation, event -> {
                     node.A06(((_1Py) event).A00);
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }, () -> {
                     node.A04 = false;
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 });
             }
         }

@@ -1,7 +1,10 @@
 package X;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Load-more callback of a feedback hub tab: asks its view model A00 for the next page. */
-public final class _2Ye implements _00P {
+public final class _2Ye implements Function0 {
     public final _4CY A00;
     public final int A01;
 
@@ -13,6 +16,6 @@ public final class _2Ye implements _00P {
     @Override
     public Object invoke() {
         A00.A00();
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.compose.screens.ComposeNodes;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A callback like _2i9. Codes 12 and 13 are the content of the two quality-control buttons
  * instead: called with the composer, they draw the first or the second of the labels (a List of
@@ -25,7 +27,7 @@ public final class _2Yg extends _2i9 {
     public Object invoke(Object first, Object second) {
         if (A01 == 12 || A01 == 13) {
             ComposeNodes.text((Composer) first, null, (String) ((List) A00).get(A01 - 12));
-            return _1fz.A00;
+            return Unit.INSTANCE;
         }
         return super.invoke(first, second);
     }

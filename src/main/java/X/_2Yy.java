@@ -2,6 +2,7 @@ package X;
 
 import app.compose.screens.ComposableLambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Toggle handler of one snippets style button: toggles the style A00 in the formatting A01. */
@@ -22,6 +23,6 @@ public final class _2Yy implements Function1 {
     @Override
     public Object invoke(Object checked) {
         A01.A00(A00);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

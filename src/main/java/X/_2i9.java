@@ -3,6 +3,7 @@ package X;
 import app.compose.screens.ComposableLambdas;
 
 import kotlin.TuplesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * code. Called with no argument, a captured Function1 gets the code (which of its actions it is).
  * Called with two, a captured Function1 gets them as a Pair.
  */
-public class _2i9 implements _00P, Function1, Function2 {
+public class _2i9 implements Function0, Function1, Function2 {
     public final Object A00;
     public final int A01;
 
@@ -33,13 +34,13 @@ public class _2i9 implements _00P, Function1, Function2 {
         } else {
             ((Function1) A00).invoke(A01);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
         ((Function1) A00).invoke(value);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +50,6 @@ public class _2i9 implements _00P, Function1, Function2 {
         } else {
             ((Function1) A00).invoke(TuplesKt.to(first, second));
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package X;
 
 import app.compose.screens.ComposableLambdas;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A click handler that hands the value A02 it captured to the callback A01; A00 is its code. */
-public class _2u3 implements _00P {
+public class _2u3 implements Function0 {
     public final int A00;
     public final Object A01;
     public final Object A02;
@@ -24,6 +26,6 @@ public class _2u3 implements _00P {
     @Override
     public Object invoke() {
         ((Function1) A01).invoke(A02);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ public final class _3BX implements Function2 {
             } else {
                 A01.A01 = transform.kind == 0;
             }
-            return _1fz.A00;
+            return Unit.INSTANCE;
         }, null);
     }
 }

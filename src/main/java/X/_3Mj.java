@@ -5,6 +5,7 @@ import app.compose.screens.ComposeNodes;
 
 import com.dalnera.barcelooo.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class _3Mj implements Function2 {
     public Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
         ComposeNodes.button(c, null, (Function0) A00, true, null, "text", Cwm.A01(c, R.string.following_graph_clear_all));
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

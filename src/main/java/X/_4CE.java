@@ -2,6 +2,11 @@ package X;
 
 import com.dalnera.common.session.UserSession;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * View model of a list of users: A07 its session, A08 its module name for logging, A09 its events,
  * and the scope its jobs run in (see _8hg).
@@ -25,12 +30,12 @@ public class _4CE {
     public final UserSession A07;
     public final String A08;
     public final Gjn A09 = new Gjn();
-    final _8hi scope;
+    final CoroutineScope scope;
 
     public _4CE(UserSession session, String module) {
         this.A07 = session;
         this.A08 = module;
-        this.scope = _8hi.unconfined();
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
     }
 
     /** The event of a click on the user userId (named username, null when unknown) at position, from source. */

@@ -5,6 +5,7 @@ import app.compose.screens.ComposeNodes;
 
 import com.dalnera.barcelooo.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The labels of the GIF picker's tabs: A00 the stickers tab's, A01 the GIFs tab's. */
@@ -22,6 +23,6 @@ public final class _7UA implements Function2 {
     public Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
         ComposeNodes.text(c, null, Cwm.A01(c, label));
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

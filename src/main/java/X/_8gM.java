@@ -3,6 +3,8 @@ package X;
 import app.compose.screens.ComposeNodes;
 import app.compose.screens.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The header of a topic's members list: one node with the topic's name and the member count.
  * Clicking it runs onPrimaryClick; its onSecondaryClick property holds the second action.
@@ -11,7 +13,7 @@ public final class _8gM {
     private _8gM() {
     }
 
-    public static void A02(_9al composer, Modifier modifier, _4Rc header, _00P onPrimaryClick, _00P onSecondaryClick, int memberCount,
+    public static void A02(_9al composer, Modifier modifier, _4Rc header, Function0 onPrimaryClick, Function0 onSecondaryClick, int memberCount,
             int changed, int defaults) {
         ComposeNodes.emit(composer, "TopicMembersHeader", modifier, onPrimaryClick, null, null, "title", header.A00,
                 "memberCount", memberCount, "onSecondaryClick", onSecondaryClick);

@@ -5,12 +5,14 @@ import app.compose.screens.Modifier;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
+import kotlin.jvm.functions.Function0;
+
 /** The inbox header: one node with the viewer's avatar, the header's items and its dot; clicking it runs onAvatarClick when given. */
 public final class _8hL {
     private _8hL() {
     }
 
-    public static void A02(_9al composer, Modifier modifier, ImageUrl avatar, _00P onAvatarClick, _4sk items, int changed,
+    public static void A02(_9al composer, Modifier modifier, ImageUrl avatar, Function0 onAvatarClick, _4sk items, int changed,
             int defaults, boolean showsDot) {
         ComposeNodes.emit(composer, "InboxHeader", modifier, onAvatarClick, null, null, "avatar", avatar, "items", items,
                 "showsDot", showsDot);

@@ -6,6 +6,7 @@ import app.compose.screens.Modifier;
 
 import com.dalnera.settings2.core.model.FbtModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The settings screen's rows. */
@@ -16,7 +17,7 @@ public final class _8hN {
     /** A row showing the text of model; clicking it hands the model to onClick. */
     public static void A00(_9al composer, Modifier modifier, FbtModel model, Function1 onClick, int changed, int defaults,
             boolean flag) {
-        _00P click = () -> onClick.invoke(model);
+        Function0 click = () -> onClick.invoke(model);
         ComposeNodes.emit(composer, "SettingsRow", modifier, click, null, null, "text", Cwm.A01(composer, model.stringRes),
                 "flag", flag);
     }

@@ -3,6 +3,7 @@ package X;
 import app.compose.screens.ComposeNodes;
 import app.compose.screens.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A style button of the snippets styling bar: selected while its style is active; clicking it toggles the style. */
@@ -13,7 +14,7 @@ public final class _8hr {
     public static void A03(_9al composer, Modifier modifier, _5u1 style, Function1 onToggle, Fvl activeStyles, int changed,
             int defaults) {
         boolean selected = activeStyles.contains(style);
-        _00P click = () -> onToggle.invoke(!selected);
+        Function0 click = () -> onToggle.invoke(!selected);
         ComposeNodes.emit(composer, "StyleButton", modifier, click, null, null, "style", style, "selected", selected);
     }
 }

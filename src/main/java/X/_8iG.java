@@ -4,6 +4,8 @@ import app.compose.screens.ComposeLists;
 import app.compose.screens.ComposeNodes;
 import app.compose.screens.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 /** The capture screen's negative guidance. */
 public final class _8iG {
     private _8iG() {
@@ -11,7 +13,7 @@ public final class _8iG {
 
     /** One guidance card; clicking it hands the guidance to onAction. */
     public static void A02(_9al composer, Modifier modifier, _7Og onAction, _5zX guidance, int changed, int defaults) {
-        _00P click = () -> onAction.invoke(guidance);
+        Function0 click = () -> onAction.invoke(guidance);
         ComposeNodes.emit(composer, "NegativeGuidance", modifier, click, null, null, "title", guidance.A00, "description",
                 guidance.A01);
     }

@@ -5,8 +5,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import X._8za;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class EffectLambda extends Lambda implements Function1 {
     public final int switchId;
@@ -32,7 +34,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 }
                 pressed.setValue(null);
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -3,10 +3,11 @@ package app.compose.screens;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeSetters {
-    public static final NoArgFunction CONSTRUCTOR = LayoutNode.Constructor;
+    public static final Function0 CONSTRUCTOR = LayoutNode.Constructor;
     public static final Function2 SET_MEASURE_POLICY = LayoutNode.SetMeasurePolicy;
     public static final Function2 SET_COMPOSITE_KEY_HASH = LayoutNode.SetCompositeKeyHash;
 

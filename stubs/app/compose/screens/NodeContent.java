@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose's ComposeUiNode.Constructor under another name (a node factory).
 package app.compose.screens;
 
-public interface NodeContent extends NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeContent extends Function0 {
 }

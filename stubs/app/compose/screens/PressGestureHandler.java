@@ -8,6 +8,7 @@ import X.CaP;
 import X._7og;
 import X._8za;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -70,7 +71,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     private void launch(Runnable body) {
         BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             body.run();
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         });
     }
 }

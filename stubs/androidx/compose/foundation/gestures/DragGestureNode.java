@@ -3,10 +3,13 @@ package androidx.compose.foundation.gestures;
 
 import X.CaP;
 import X._1bK;
-import X._2zl;
-import X._8hi;
 
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public class DragGestureNode {
     /** Called with the start position (a CaP) of each drag the node's job takes from its channel. */
@@ -17,7 +20,7 @@ public class DragGestureNode {
     public _1bK A02;
     /** Whether the job that takes drag events from the channel runs. */
     public boolean A04;
-    private final _2zl scope = _8hi.unconfined();
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
     public DragGestureNode(Function1 canDrag, Function1 onDragStarted) {
         this.A01 = canDrag;
@@ -25,7 +28,7 @@ public class DragGestureNode {
     }
 
     /** The scope of the node's jobs. */
-    public _2zl A05() {
+    public CoroutineScope A05() {
         return scope;
     }
 

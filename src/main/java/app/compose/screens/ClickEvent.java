@@ -3,6 +3,7 @@ package app.compose.screens;
 import X._2u3;
 import X._7og;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,6 +22,6 @@ public final class ClickEvent extends _2u3 {
             return super.invoke();
         }
         ((Function2) A02).invoke(((_7og) A01).getValue(), A00 == 55);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

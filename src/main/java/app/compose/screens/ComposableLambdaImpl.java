@@ -12,7 +12,11 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 // Shared body for several composable lambdas; lambdaId selects which one runs.
 public final class ComposableLambdaImpl extends Lambda implements Function4 {
@@ -443,7 +447,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function4 {
                 Checks.checkValue(p2);
                 Composer composer = (Composer) p3;
                 int changedFlags = ComposeHelpers.updateChangedFlags(p4);
-                ObjectUtils.checkNotNull(p1, 0);
+                ObjectUtils.checkNotNullParam(p1, 0);
                 // Mask 6 covers the change bits for p1. When both bits are clear the caller gave
                 // no change state, so it is taken from changedInstance before the skip test below
                 // reads it.

@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barcelooo.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable content lambda shared by several screens; caseIndex selects which content is emitted. */
-public final class ComposableSwitchLambda extends AbstractLambda implements Function2 {
+public final class ComposableSwitchLambda extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 16 each have their own content; any other value,
      * negative ones included, runs the default branch.
@@ -31,7 +33,7 @@ public final class ComposableSwitchLambda extends AbstractLambda implements Func
     /**
      * Emits the content chosen by caseIndex into the given composer. Every branch first offers to
      * skip, then opens a trace section, emits, and closes the trace. The return value is always
-     * UnitValue.INSTANCE, whether the branch skipped or emitted.
+     * Unit.INSTANCE, whether the branch skipped or emitted.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -533,6 +535,6 @@ public final class ComposableSwitchLambda extends AbstractLambda implements Func
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import X._1gm;
+import kotlin.jvm.functions.Function3;
 
 /** Helpers of the singleton content lambdas. */
 public final class ComposeHelpers {
@@ -29,7 +29,7 @@ public final class ComposeHelpers {
     }
 
     /** Composes content with its argument, the composer and the argument's change flags. */
-    public static void invokeContent(Object argument, Composer composer, _1gm content, int flags) {
+    public static void invokeContent(Object argument, Composer composer, Function3 content, int flags) {
         content.invoke(argument, composer, flags);
     }
 

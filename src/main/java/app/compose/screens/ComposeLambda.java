@@ -14,9 +14,11 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument function that holds many unrelated bodies and picks one by switchId. Any
@@ -39,7 +41,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Cases that break return UnitResult.VALUE at the end. Case 0 returns the Modifier it
+        // Cases that break return Unit.INSTANCE at the end. Case 0 returns the Modifier it
         // builds, and case 1 returns a Boolean.
         switch (this.switchId) {
             case 0: {
@@ -102,7 +104,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
             case 1: {
                 ((Number) p2).intValue();
-                ArgumentChecker.requireNonNull(p1, 0);
+                ObjectUtils.checkNotNullParam(p1, 0);
                 // Only a TextInputView gets the style applied. Any other view is left alone and
                 // false is returned.
                 boolean isTextInput = p1 instanceof TextInputView;
@@ -188,7 +190,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (ComposeTracer.isTraceEnabled()) {
                     ComposeTracer.traceStart("com.dalnera.barcelooo.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:335)", -121259394);
                 }
-                Object unit = UnitResult.VALUE;
+                Object unit = Unit.INSTANCE;
                 Object captured = this.capturedA;
                 boolean changed = composer.changed(captured);
                 Object rememberedValue = composer.rememberedValue();
@@ -263,7 +265,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             case 7: {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                ArgumentChecker.requireNonNull(p1, 0);
+                ObjectUtils.checkNotNullParam(p1, 0);
                 if (ComposeTracer.isTraceEnabled()) {
                     ComposeTracer.traceStart("com.dalnera.barcelooo.permalink.ui.component.TopThreadContinuation.<anonymous> (PermalinkContent.kt:451)", -605904096);
                 }
@@ -279,7 +281,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 TagsScope tagsScope = (TagsScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                ArgumentChecker.requireNonNull(tagsScope, 0);
+                ObjectUtils.checkNotNullParam(tagsScope, 0);
                 // Bits 1 and 2 both clear mean the caller did not report whether tagsScope
                 // changed, so it is checked here. 4 means changed and 2 means unchanged.
                 if ((changedFlags & 6) == 0) {
@@ -406,8 +408,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
             case 11: {
                 // Null checks first, then capturedB runs before the call is handed to capturedA
                 // with the same three arguments.
-                ArgumentChecker.requireNonNull(p1, 0);
-                ArgumentChecker.requireNonNull(p2, 1);
+                ObjectUtils.checkNotNullParam(p1, 0);
+                ObjectUtils.checkNotNullParam(p2, 1);
                 ((Function0) this.capturedB).invoke();
                 ((Function3) this.capturedA).invoke(p1, p2, p3);
                 break;
@@ -416,7 +418,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 List list = (List) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                ArgumentChecker.requireNonNull(list, 0);
+                ObjectUtils.checkNotNullParam(list, 0);
                 if (ComposeTracer.isTraceEnabled()) {
                     ComposeTracer.traceStart("com.dalnera.barcelooo.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:784)", 231890817);
                 }
@@ -507,6 +509,6 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 break;
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -83,7 +84,7 @@ public final class ComposeNodes {
     }
 
     /** Opens a layout node: startNode, then factory's node when inserting or the last pass's node otherwise. */
-    public static void startNode(Composer composer, ComposerImpl composerImpl, NoArgFunction factory) {
+    public static void startNode(Composer composer, ComposerImpl composerImpl, Function0 factory) {
         composer.startNode();
         if (composerImpl.inserting) {
             composer.createNode(factory);

@@ -1,11 +1,12 @@
 package app.compose.screens;
 
-import X._00P;
 import X._7og;
 import X._8za;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A see-more/see-less pager page: one Page node with its index, the count and the see-more
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function4;
 public class ContentLambda extends Lambda implements Function4 {
     public final _7og countState;
     public final _8za seeMoreState;
-    public final _00P onFirstAction;
-    public final _00P onSecondAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
 
-    public ContentLambda(_7og countState, _8za seeMoreState, _00P onFirstAction, _00P onSecondAction) {
+    public ContentLambda(_7og countState, _8za seeMoreState, Function0 onFirstAction, Function0 onSecondAction) {
         super(4);
         this.countState = countState;
         this.seeMoreState = seeMoreState;

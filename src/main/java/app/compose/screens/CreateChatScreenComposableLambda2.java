@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda with an empty body. A pass that is not skipped only opens and closes
@@ -27,6 +29,6 @@ public final class CreateChatScreenComposableLambda2 extends Lambda implements F
                 ComposeTracer.traceEventEnd(-14909193);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

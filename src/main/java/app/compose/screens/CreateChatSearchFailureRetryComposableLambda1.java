@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda that shows one string resource for the search-failure retry content.
@@ -27,6 +29,6 @@ public final class CreateChatSearchFailureRetryComposableLambda1 extends Lambda 
                 ComposeTracer.traceEventEnd(1387019510);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

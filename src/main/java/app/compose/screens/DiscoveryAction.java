@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The discovery content's action: the state's onAction given the context, the session and the request. */
 public final class DiscoveryAction extends Lambda implements Function0 {
@@ -22,6 +24,6 @@ public final class DiscoveryAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ((DiscoveryState) state).onAction.invoke(context, session, request);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The discovery content's refresh: the state's onRefresh given the context and the session. */
 public final class DiscoveryCallback extends Lambda implements Function0 {
@@ -20,6 +22,6 @@ public final class DiscoveryCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ((DiscoveryState) state).onRefresh.invoke(context, session);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** An effect body telling the captured callback (a Function1) true when the effect starts and false when it is disposed. */
 public final class DisposeCallback extends Lambda implements Function1 {

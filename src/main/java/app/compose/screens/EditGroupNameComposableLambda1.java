@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda that takes a Composer and change flags and always returns Unit; it does
@@ -28,6 +30,6 @@ public final class EditGroupNameComposableLambda1 extends Lambda implements Func
                 ComposeTracer.traceEventEnd(985652401);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

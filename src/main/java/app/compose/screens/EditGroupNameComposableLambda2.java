@@ -1,6 +1,9 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda that emits an always-enabled button whose click action is held in the
@@ -33,11 +36,11 @@ public final class EditGroupNameComposableLambda2 extends Lambda implements Func
             }
             // The state is always Enabled and the first argument is null. The integers are passed
             // as given.
-            IgButton.button(composer, null, state, (NoArgFunction) action, 390, 2);
+            IgButton.button(composer, null, state, (Function0) action, 390, 2);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-572254953);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

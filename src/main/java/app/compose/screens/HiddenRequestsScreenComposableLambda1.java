@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda that shows one string resource on the hidden-requests screen.
@@ -27,6 +29,6 @@ public final class HiddenRequestsScreenComposableLambda1 extends Lambda implemen
                 ComposeTracer.traceEventEnd(1492619292);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

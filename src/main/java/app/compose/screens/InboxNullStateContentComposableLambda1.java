@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton wrapper that renders InboxNullStateContent with flags 0 unless the pass is skipped.
@@ -27,6 +29,6 @@ public final class InboxNullStateContentComposableLambda1 extends Lambda impleme
                 ComposeTracer.traceEventEnd(826759605);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import android.content.Context;
 
 import com.dalnera.barcelooo.R;
 
-import X._00P;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Helpers of the composable lambdas: trace and group ends, receiver checks and the themed click. */
@@ -58,7 +57,7 @@ public final class Lambdas {
 
         @Override
         public Object invoke(Object composer, Object flags) {
-            _00P onClick = () -> {
+            Function0 onClick = () -> {
                 if (activity != null) {
                     activity.finish();
                 }

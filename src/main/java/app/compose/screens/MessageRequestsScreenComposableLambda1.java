@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda that shows one string resource on the message-requests screen unless
@@ -28,6 +30,6 @@ public final class MessageRequestsScreenComposableLambda1 extends Lambda impleme
                 ComposeTracer.traceEventEnd(693059203);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

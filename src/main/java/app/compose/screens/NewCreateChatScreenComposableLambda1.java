@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda that shows one string resource unless the pass is skipped.
@@ -27,6 +29,6 @@ public final class NewCreateChatScreenComposableLambda1 extends Lambda implement
                 ComposeTracer.traceEventEnd(-907587318);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

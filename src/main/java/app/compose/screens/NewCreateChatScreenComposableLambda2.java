@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda with an empty body.
@@ -27,6 +29,6 @@ public final class NewCreateChatScreenComposableLambda2 extends Lambda implement
                 ComposeTracer.traceEventEnd(2062924568);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.compose.screens;
 
-import X._0Yn;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null checks and equality shared by the app's classes. */
@@ -9,19 +7,11 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
-    /** Throws a NullPointerException naming the parameter's position when value is null (X._0Yn.A0D). */
+    /** Throws a NullPointerException naming the parameter's position when value is null. */
     public static void checkNotNullParam(Object value, int index) {
-        _0Yn.A0D(value, index);
-    }
-
-    /** Same check as checkNotNullParam. */
-    public static void checkParameterNotNull(Object value, int index) {
-        checkNotNullParam(value, index);
-    }
-
-    /** Same check as checkNotNullParam. */
-    public static void checkNotNull(Object value, int index) {
-        checkNotNullParam(value, index);
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + index);
+        }
     }
 
     /** Throws a NullPointerException when value is null. */

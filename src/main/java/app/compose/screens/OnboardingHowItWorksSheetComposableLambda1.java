@@ -2,7 +2,9 @@ package app.compose.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda that renders the sheet title as styled text.
@@ -34,6 +36,6 @@ public final class OnboardingHowItWorksSheetComposableLambda1 extends Lambda imp
                 ComposeTracer.traceEventEnd(1280847752);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda that only emits a fixed spacer.
@@ -27,6 +29,6 @@ public final class OnboardingHowItWorksSheetComposableLambda2 extends Lambda imp
                 ComposeTracer.traceEventEnd(-251282433);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.compose.screens;
 
 import com.dalnera.barcelooo.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds by hand a padded column holding an icon and a nested node with the title and the
@@ -34,7 +37,7 @@ public final class OnboardingIgCreationGetReadyComposableLambda1 extends Lambda 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocals columnLocals = ComposerImpl.currentLocals(composerImpl);
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NoArgFunction nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
             // Opens the column node. Everything emitted until the matching finish becomes its
             // child.
             ComposeNodes.startNode(composer, composerImpl, nodeFactory);
@@ -76,6 +79,6 @@ public final class OnboardingIgCreationGetReadyComposableLambda1 extends Lambda 
                 ComposeTracer.traceEventEnd(-1945502508);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

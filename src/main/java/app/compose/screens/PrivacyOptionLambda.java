@@ -1,9 +1,11 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable row content for a privacy option: title text and an icon tinted by selection state. */
-public final class PrivacyOptionLambda extends AbstractLambda implements Function2 {
+public final class PrivacyOptionLambda extends Lambda implements Function2 {
     /**
      * Drawable resource drawn as the trailing icon; titleResId is the string resource shown as the
      * row title.
@@ -64,7 +66,7 @@ public final class PrivacyOptionLambda extends AbstractLambda implements Functio
                 ComposeTracer.traceEventEnd(1981229760);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -29,14 +29,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs, the two captured values
  * are passed to it.
  */
-public final class ScreenLambda extends _00O implements _1gm {
+public final class ScreenLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object secondary;
     public final Object primary;
@@ -47,7 +60,7 @@ public final class ScreenLambda extends _00O implements _1gm {
      */
     @NeverInline
     public ScreenLambda(int kind, Object primary, Object secondary) {
-        // Arity passed to _00O. It matches the three-argument invoke.
+        // Arity passed to Lambda. It matches the three-argument invoke.
         super(3);
         this.kind = kind;
         this.secondary = secondary;
@@ -96,8 +109,8 @@ public final class ScreenLambda extends _00O implements _1gm {
                     ScreenLambda lambda = (ScreenLambda) self;
                     String topic = (String) first;
                     int position = ((Number) third).intValue();
-                    _0Yn.A0D(topic, 0);
-                    _0Yn.A0D(second, 1);
+                    ObjectUtils.checkNotNullParam(topic, 0);
+                    ObjectUtils.checkNotNullParam(second, 1);
                     // The popular-topic selection is logged with the topic and its position before
                     // forwarding. The forwarded call never carries the position.
                     TypeaheadScreenViewModel model = (TypeaheadScreenViewModel) lambda.secondary;
@@ -105,15 +118,15 @@ public final class ScreenLambda extends _00O implements _1gm {
                     Integer source = _0Pw.A0C;
                     TypeaheadScreenViewModel.A04(null, model, model.A0D, resultType, source, "typeahead_popular_topic",
                             null, topic, position);
-                    ((_05n) lambda.primary).invoke(topic, null, second, true);
+                    ((Function4) lambda.primary).invoke(topic, null, second, true);
                     break;
                 }
             case 47:
                 {
                     ScreenLambda lambda = (ScreenLambda) self;
-                    _0Yn.A0D(first, 0);
-                    _0Yn.A0D(third, 2);
-                    ((_05n) lambda.primary).invoke(first, second, third, lambda.secondary);
+                    ObjectUtils.checkNotNullParam(first, 0);
+                    ObjectUtils.checkNotNullParam(third, 2);
+                    ((Function4) lambda.primary).invoke(first, second, third, lambda.secondary);
                     break;
                 }
             default:
@@ -121,12 +134,12 @@ public final class ScreenLambda extends _00O implements _1gm {
         }
         // Reached only when cases 46 or 47 break. Every other case returns its helper's result
         // directly.
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
      * Handles kinds 48–67 except those invoke takes, with parameters in reverse of invoke's order.
-     * Kinds it does not know return null rather than _1fz.A00.
+     * Kinds it does not know return null rather than Unit.INSTANCE.
      */
     public static Object dispatchMore(int kind, Object third, Object second, Object first, Object self) {
         _9al composer;
@@ -137,9 +150,9 @@ public final class ScreenLambda extends _00O implements _1gm {
                     ScreenLambda lambda = (ScreenLambda) self;
                     // In this kind the third argument is a row index, not change flags.
                     int index = ((Number) third).intValue();
-                    _0Yn.A0D(first, 0);
-                    _0Yn.A0D(second, 1);
-                    ((_05n) lambda.primary).invoke(first, second, index, lambda.secondary);
+                    ObjectUtils.checkNotNullParam(first, 0);
+                    ObjectUtils.checkNotNullParam(second, 1);
+                    ((Function4) lambda.primary).invoke(first, second, index, lambda.secondary);
                     break;
                 }
             case 49:
@@ -270,14 +283,14 @@ public final class ScreenLambda extends _00O implements _1gm {
             case 66:
                 return mentionReshareSticker(second, first, third, self);
             case 67:
-                // Checks both arguments and has no other effect. It still returns _1fz.A00.
-                _0Yn.A0D(first, 0);
-                _0Yn.A0D(second, 1);
+                // Checks both arguments and has no other effect. It still returns Unit.INSTANCE.
+                ObjectUtils.checkNotNullParam(first, 0);
+                ObjectUtils.checkNotNullParam(second, 1);
                 break;
             default:
                 return null;
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -301,11 +314,11 @@ public final class ScreenLambda extends _00O implements _1gm {
             } else {
                 if (!(item instanceof _4q0)) {
                     // Any item type other than _4pF or _4q0 closes the just-opened group with A0I
-                    // before throwing _9eZ, so the group stack is balanced even on the failure
+                    // before throwing NoWhenBranchMatchedException, so the group stack is balanced even on the failure
                     // path.
                     composer.DuR(-704363788);
                     _9ak.A0I((_9ak) composer, false);
-                    throw new _9eZ(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.DuR(-704353409);
                 _4q0 iconItem = (_4q0) item;
@@ -330,7 +343,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(1563786427);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object repliedFeedLoadMore(Object composerArg, Object flags, Object self) {
@@ -364,13 +377,13 @@ public final class ScreenLambda extends _00O implements _1gm {
                 remembered = new _2i9(loadMore, 41);
                 composer.E8d(remembered);
             }
-            _00P onLoadMore = (_00P) remembered;
+            Function0 onLoadMore = (Function0) remembered;
             _2Ld.A01(composer, _9od.A04(_9od.A02), onLoadMore, visible);
             if (_2no.A02()) {
                 _2no.A00(2002761870);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object restrictedUsersLoadMore(Object composerArg, Object flags, Object self) {
@@ -399,13 +412,13 @@ public final class ScreenLambda extends _00O implements _1gm {
                 remembered = new A0c(loadMore, 67);
                 composer.E8d(remembered);
             }
-            _00P onLoadMore = (_00P) remembered;
+            Function0 onLoadMore = (Function0) remembered;
             _2Ld.A01(composer, _9od.A04(_9od.A02), onLoadMore, loading);
             if (_2no.A02()) {
                 _2no.A00(957062173);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object suggestedUsersSheetLoadMore(Object composerArg, Object flags, Object self) {
@@ -433,13 +446,13 @@ public final class ScreenLambda extends _00O implements _1gm {
                 remembered = new _2i9(loadMore, 29);
                 composer.E8d(remembered);
             }
-            _00P onLoadMore = (_00P) remembered;
+            Function0 onLoadMore = (Function0) remembered;
             _2Ld.A01(composer, _9od.A04(_9od.A02), onLoadMore, loading);
             if (_2no.A02()) {
                 _2no.A00(-1142688704);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -471,7 +484,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         if (_2no.A02()) {
             _2no.A00(-241078888);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object shareTargetThumbnails(Object composerArg, Object flags, Object self) {
@@ -494,7 +507,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-1632002114);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object sharedFeedRecentLoadMore(Object composerArg, Object flags, Object self) {
@@ -520,13 +533,13 @@ public final class ScreenLambda extends _00O implements _1gm {
             } else {
                 visible = true;
             }
-            _00P onLoadMore = (_00P) lambda.secondary;
+            Function0 onLoadMore = (Function0) lambda.secondary;
             _2Ld.A01(composer, _9od.A04(_9od.A02), onLoadMore, visible);
             if (_2no.A02()) {
                 _2no.A00(1449713680);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object topicPostsLoadMore(Object flags, Object composerArg, Object self) {
@@ -550,7 +563,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(2089628404);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object inboxRequestsTab(Object flags, Object composerArg, Object self) {
@@ -571,12 +584,12 @@ public final class ScreenLambda extends _00O implements _1gm {
             int badgeCount = _02R.A0r(state).A00;
             _5m5 selectedTab = _02R.A0r(state).A02;
             _8b1.A02(composer, _1gZ.A00(Doo.A0E(_8nh.A00, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), requestsTab, selectedTab,
-                    (_00P) lambda.primary, tabs, badgeCount, 24624, 0);
+                    (Function0) lambda.primary, tabs, badgeCount, 24624, 0);
             if (_2no.A02()) {
                 _2no.A00(-1156080427);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object topicMembersLoadMore(Object flags, Object composerArg, Object self) {
@@ -599,7 +612,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-873407691);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object greatAccountLoadMore(Object flags, Object composerArg, Object self) {
@@ -621,7 +634,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-120013341);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object serpProfilesLoadMore(Object flags, Object composerArg, Object self) {
@@ -645,7 +658,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-1827069982);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object savedFeedLoadMore(Object flags, Object composerArg, Object self) {
@@ -679,7 +692,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-189384273);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object mediaPivotLoadMore(Object flags, Object composerArg, Object self) {
@@ -713,7 +726,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-1774404286);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -776,7 +789,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         String source = _4b8.A01(controller.A06);
         String sessionId = controller.A00;
         logger.A01(_5y0.SUGGESTED, suggestion, source, sessionId, position, selected);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object mediaSearchLoadMore(Object flags, Object composerArg, Object self) {
@@ -810,7 +823,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(237529102);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object termsContent(Object flags, Object composerArg, Object self) {
@@ -838,7 +851,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-1691134225);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -874,7 +887,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         _022.A1I(composer, materialized);
         composer.DuR(408713249);
         // The order of this list is the on-screen order of the buttons.
-        List styles = _1bj.A1K(new _5u1[]{_5u1.BOLD, _5u1.ITALIC, _5u1.UNDERLINE, _5u1.STRIKETHROUGH, _5u1.BULLET,
+        List styles = CollectionsKt.listOf(new _5u1[]{_5u1.BOLD, _5u1.ITALIC, _5u1.UNDERLINE, _5u1.STRIKETHROUGH, _5u1.BULLET,
                 _5u1.HIGHLIGHT, _5u1.EXIT});
         ArrayList visibleStyles = _01B.A0m();
         for (Object candidate : styles) {
@@ -897,7 +910,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                     }
                     continue;
                 default:
-                    throw _9eZ.A00();
+                    throw new NoWhenBranchMatchedException();
             }
             visibleStyles.add(candidate);
         }
@@ -911,7 +924,7 @@ public final class ScreenLambda extends _00O implements _1gm {
             }
             Function1 onToggle = (Function1) remembered;
             Set activeStyles = (Set) selection.A02;
-            _0Yn.A0D(activeStyles, 0);
+            ObjectUtils.checkNotNullParam(activeStyles, 0);
             Fvl persistentStyles;
             Gil builder;
             // Gets an Fvl for the button. An Fvl is used as is. A Gil builder is turned into one
@@ -921,14 +934,14 @@ public final class ScreenLambda extends _00O implements _1gm {
                     && (!(activeStyles instanceof Gil) || (builder = (Gil) activeStyles) == null
                     || (persistentStyles = builder.A9n()) == null)) {
                 Fvl emptySet = Fvl.A03;
-                _0Yn.A0D(emptySet, 0);
+                ObjectUtils.checkNotNullParam(emptySet, 0);
                 Gil newBuilder;
                 if (activeStyles instanceof Collection) {
                     newBuilder = new Gil<>(emptySet);
                     newBuilder.addAll(activeStyles);
                 } else {
                     newBuilder = new Gil<>(emptySet);
-                    _1ab.A15(activeStyles, newBuilder);
+                    CollectionsKt.addAll(newBuilder, activeStyles);
                 }
                 persistentStyles = newBuilder.A9n();
             }
@@ -937,7 +950,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         if (_042.A1W(composerImpl, false)) {
             _2no.A00(-902771767);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object graphEnrichedSuggestionsLoadMore(Object self, Object composerArg, Object flags) {
@@ -959,7 +972,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-859383887);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object feedbackHubLoadMore(Object self, Object composerArg, Object flags) {
@@ -986,7 +999,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-992014006);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object tagTypeaheadRecents(Object self, Object composerArg, Object flags) {
@@ -1018,7 +1031,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(763607867);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object tagTypeaheadTrending(Object self, Object composerArg, Object flags) {
@@ -1048,7 +1061,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(814501062);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1083,7 +1096,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         } else {
             composer.DtA();
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object greatAccountHeader(Object self, Object composerArg, Object flags) {
@@ -1096,7 +1109,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A01("com.dalnera.barcelooo.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:56)",
                         1770997143);
             }
-            _1gm header = (_1gm) lambda.primary;
+            Function3 header = (Function3) lambda.primary;
             // A null header opens an empty group. Either way exactly one DuR group is opened.
             if (header == null) {
                 composer.DuR(-530560982);
@@ -1108,7 +1121,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(1704193226);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object altTextImage(Object self, Object composerArg, Object flags) {
@@ -1129,7 +1142,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-371640793);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object snippetsAddButton(Object self, Object composerArg, Object flags) {
@@ -1148,7 +1161,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         boolean changed = composer.ABK(onClick);
         Object remembered = composer.DZR();
         _8nh buttonModifier = _9jx.A01(Hbl.A09(clipped, null,
-                (_00P) (changed || remembered == _9br.A00 ? _3DB.A00(composer, onClick, 1) : remembered)), shape,
+                (Function0) (changed || remembered == _9br.A00 ? _3DB.A00(composer, onClick, 1) : remembered)), shape,
                 _02R.A0F(composer));
         Cum arrangement = Ctl.A02;
         _9kn alignment = _9kh.A00;
@@ -1171,7 +1184,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         if (_03H.A1Q(composerImpl)) {
             _2no.A00(-2132820483);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object mainFeedContent(Object self, Object composerArg, Object flags) {
@@ -1205,7 +1218,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-1645081476);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object archivedFeedLoadMore(Object self, Object composerArg, Object flags) {
@@ -1240,7 +1253,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(404958085);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object mentionReshareSticker(Object composerArg, Object scopeArg, Object flags, Object self) {
@@ -1248,7 +1261,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         _9ob boxScope = (_9ob) scopeArg;
         _9al composer = (_9al) composerArg;
         int changedFlags = ((Number) flags).intValue();
-        _0Yn.A0D(boxScope, 0);
+        ObjectUtils.checkNotNullParam(boxScope, 0);
         // When bits 1–2 (mask 6) are still zero, they are filled from ABK(boxScope): 4 if it
         // reports a change, 2 if not. Skipping then needs (flags & 0x13) == 18. Incoming 16 with
         // no change gives 16 | 2 = 18 and may skip. Incoming 16 with a change gives 20, and 20 &
@@ -1296,14 +1309,14 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-1546381375);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object sharedFeedFollowButton(Object composerArg, Object itemArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         _9al composer = (_9al) composerArg;
         int changedFlags = ((Number) flags).intValue();
-        _0Yn.A0D(itemArg, 0);
+        ObjectUtils.checkNotNullParam(itemArg, 0);
         if ((changedFlags & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -1318,7 +1331,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 composer.DuR(-832111988);
                 _1oM buttonState = profile.A08 ? _1oM.LOADING : _1oL.A00(profile.A01, profile.A09, true, false);
                 _3aA session = (_3aA) _9ce.A01(_9fe.A00, _9ak.A02((_9ak) composer));
-                _0Yn.A0D(session, 0);
+                ObjectUtils.checkNotNullParam(session, 0);
                 // The same key is read here, in greatAccountFollowButton and in kind 38, so these
                 // follow buttons depend on one setting.
                 boolean enabled = ((MobileConfigUnsafeContext) _4ez.A03(session)).AnE(36327348785663271L);
@@ -1332,7 +1345,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                     remembered = new A0r(profile, onFollow, 51);
                     composer.E8d(remembered);
                 }
-                _1oN.A04(composer, buttonState, (_00P) remembered, enabled);
+                _1oN.A04(composer, buttonState, (Function0) remembered, enabled);
             } else {
                 composer.DuR(-831188467);
             }
@@ -1341,14 +1354,14 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(1917339597);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object internalSettingsSearchField(Object composerArg, Object itemArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         _9al composer = (_9al) composerArg;
         int changedFlags = ((Number) flags).intValue();
-        _0Yn.A0D(itemArg, 0);
+        ObjectUtils.checkNotNullParam(itemArg, 0);
         if ((changedFlags & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -1367,7 +1380,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 remembered = _9vi.A00;
                 composer.E8d(remembered);
             }
-            _00P onFocus = (_00P) remembered;
+            Function0 onFocus = (Function0) remembered;
             Object onQueryChange = lambda.secondary;
             boolean changed = composer.ABM(onQueryChange);
             Object rememberedListener = composer.DZR();
@@ -1380,14 +1393,14 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-1904021929);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object suggestedUsersList(Object flags, Object composerArg, Object itemArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         _9al composer = (_9al) composerArg;
         int changedFlags = _02R.A07(flags);
-        _0Yn.A0D(itemArg, 0);
+        ObjectUtils.checkNotNullParam(itemArg, 0);
         if ((changedFlags & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -1423,8 +1436,8 @@ public final class ScreenLambda extends _00O implements _1gm {
                     // index counts rows from 0 and only turns negative by overflowing past
                     // 2,147,483,647. That case throws instead of drawing rows with a wrong index.
                     if (index < 0) {
-                        _1bj.A1O();
-                        throw _00V.createAndThrow();
+                        CollectionsKt.throwIndexOverflow();
+                        throw IndexOverflowError.createAndThrow();
                     }
                     String suggestion = (String) next;
                     boolean changed = _03H.A1M(composer, onSelect, suggestion);
@@ -1444,14 +1457,14 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-486774532);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object deactivatedUserRemoveButton(Object flags, Object composerArg, Object itemArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         _9al composer = (_9al) composerArg;
         int changedFlags = _02R.A07(flags);
-        _0Yn.A0D(itemArg, 0);
+        ObjectUtils.checkNotNullParam(itemArg, 0);
         if ((changedFlags & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -1467,13 +1480,13 @@ public final class ScreenLambda extends _00O implements _1gm {
             boolean changed = _022.A1Z(composer, onRemove, userChanged);
             Object remembered = composer.DZR();
             _1oN.A03(composer, removeState,
-                    (_00P) (changed || remembered == _9br.A00 ? _2u3.A08(composer, user, onRemove, 35) : remembered),
+                    (Function0) (changed || remembered == _9br.A00 ? _2u3.A08(composer, user, onRemove, 35) : remembered),
                     0.0F, 196614, 2012, false);
             if (_2no.A02()) {
                 _2no.A00(1919465682);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1518,14 +1531,14 @@ public final class ScreenLambda extends _00O implements _1gm {
         if (_03H.A1Q(composerImpl)) {
             _2no.A00(-970529223);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object topicMembersHeader(Object flags, Object composerArg, Object itemArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         _9al composer = (_9al) composerArg;
         int changedFlags = _02R.A07(flags);
-        _0Yn.A0D(itemArg, 0);
+        ObjectUtils.checkNotNullParam(itemArg, 0);
         if ((changedFlags & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -1541,10 +1554,10 @@ public final class ScreenLambda extends _00O implements _1gm {
             Object remembered = composer.DZR();
             // Two handlers with codes 6 and 7 are built from the same actions value, each with its
             // own DZR read.
-            _00P onPrimaryClick = (_00P) (changed || remembered == _9br.A00 ? _3h6.A00(composer, actions, 6) : remembered);
+            Function0 onPrimaryClick = (Function0) (changed || remembered == _9br.A00 ? _3h6.A00(composer, actions, 6) : remembered);
             boolean changedSecondary = composer.ABK(actions);
             Object rememberedSecondary = composer.DZR();
-            _00P onSecondaryClick = (_00P) (changedSecondary || rememberedSecondary == _9br.A00
+            Function0 onSecondaryClick = (Function0) (changedSecondary || rememberedSecondary == _9br.A00
                     ? _3h6.A00(composer, actions, 7) : rememberedSecondary);
             _8gM.A02(composer, Doo.A0H(Doo.A0D(_9od.A02, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), header,
                     onPrimaryClick, onSecondaryClick, memberCount, 24576, 0);
@@ -1552,14 +1565,14 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(-1633498158);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object greatAccountFollowButton(Object flags, Object composerArg, Object itemArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         _9al composer = (_9al) composerArg;
         int changedFlags = _02R.A07(flags);
-        _0Yn.A0D(itemArg, 0);
+        ObjectUtils.checkNotNullParam(itemArg, 0);
         if ((changedFlags & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -1576,17 +1589,17 @@ public final class ScreenLambda extends _00O implements _1gm {
             boolean changed = composer.ABK(onClick);
             Object remembered = composer.DZR();
             _1oN.A01(composer, buttonModifier, null, buttonState,
-                    (_00P) (changed || remembered == _9br.A00 ? A0p.A01(composer, onClick, 35) : remembered), 0.0F, 384,
+                    (Function0) (changed || remembered == _9br.A00 ? A0p.A01(composer, onClick, 35) : remembered), 0.0F, 384,
                     0, 2008, enabled);
             if (_2no.A02()) {
                 _2no.A00(1062720191);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns the label for the date at index, not _1fz.A00. The label is recomputed only on the
+     * Returns the label for the date at index, not Unit.INSTANCE. The label is recomputed only on the
      * first pass or when the date's milliseconds value changes.
      */
     public static Object datePicker12HourLabel(Object self, Object indexArg, Object composerArg, Object flags) {
@@ -1644,7 +1657,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         Dqn rowScope = (Dqn) scopeArg;
         _9al composer = (_9al) composerArg;
         int changedFlags = _02R.A07(flags);
-        _0Yn.A0D(rowScope, 0);
+        ObjectUtils.checkNotNullParam(rowScope, 0);
         if ((((changedFlags & 6) == 0 ? changedFlags | _045.A0G(composer, rowScope) : changedFlags) & 0x13) == 18
                 && composer.C2f()) {
             composer.DtA();
@@ -1656,7 +1669,7 @@ public final class ScreenLambda extends _00O implements _1gm {
             Object onSelect = lambda.primary;
             boolean changed = composer.ABK(onSelect);
             Object remembered = composer.DZR();
-            _00P onStickerClick = (_00P) (changed || remembered == _9br.A00 ? _2Yf.A01(composer, onSelect, 28) : remembered);
+            Function0 onStickerClick = (Function0) (changed || remembered == _9br.A00 ? _2Yf.A01(composer, onSelect, 28) : remembered);
             // The press and release callbacks for both tabs are stored once with no key. Only the
             // click handlers, codes 28 and 29, follow onSelect.
             Object rememberedStickerPress = composer.DZR();
@@ -1665,13 +1678,13 @@ public final class ScreenLambda extends _00O implements _1gm {
                 rememberedStickerPress = _9nO.A00;
                 composer.E8d(rememberedStickerPress);
             }
-            _00P onStickerPressed = (_00P) rememberedStickerPress;
+            Function0 onStickerPressed = (Function0) rememberedStickerPress;
             Object rememberedStickerRelease = composer.DZR();
             if (rememberedStickerRelease == empty) {
                 rememberedStickerRelease = _9nP.A00;
                 composer.E8d(rememberedStickerRelease);
             }
-            _00P onStickerReleased = (_00P) rememberedStickerRelease;
+            Function0 onStickerReleased = (Function0) rememberedStickerRelease;
             Object selectedCategory = ((GifPickerState) lambda.secondary).A00;
             _5j6 stickerCategory = _5j6.STICKER;
             boolean matched = true;
@@ -1685,19 +1698,19 @@ public final class ScreenLambda extends _00O implements _1gm {
                     onStickerReleased, _7UA.A00, 1597872, 0, stickerSelected);
             boolean changedGif = composer.ABK(onSelect);
             Object rememberedGif = composer.DZR();
-            _00P onGifClick = (_00P) (changedGif || rememberedGif == empty ? _2Yf.A01(composer, onSelect, 29) : rememberedGif);
+            Function0 onGifClick = (Function0) (changedGif || rememberedGif == empty ? _2Yf.A01(composer, onSelect, 29) : rememberedGif);
             Object rememberedGifPress = composer.DZR();
             if (rememberedGifPress == empty) {
                 rememberedGifPress = _9nQ.A00;
                 composer.E8d(rememberedGifPress);
             }
-            _00P onGifPressed = (_00P) rememberedGifPress;
+            Function0 onGifPressed = (Function0) rememberedGifPress;
             Object rememberedGifRelease = composer.DZR();
             if (rememberedGifRelease == empty) {
                 rememberedGifRelease = _9nR.A00;
                 composer.E8d(rememberedGifRelease);
             }
-            _00P onGifReleased = (_00P) rememberedGifRelease;
+            Function0 onGifReleased = (Function0) rememberedGifRelease;
             // The GIF tab compares by reference, while the sticker tab above goes through
             // _039.A1Z.
             boolean gifSelected = selectedCategory != _5j6.GIF ? false : matched;
@@ -1707,7 +1720,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(621088039);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /** Measures the wrapped view, turning its layout params and the constraints into min/max sizes. */
@@ -1739,7 +1752,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         int maxWidth;
         // Width rules, for constraints 100..400. WRAP_CONTENT gives 100..400 and MATCH_PARENT
         // gives 400..400. Any other negative value gives 0..Integer.MAX_VALUE. A size of 250 gives
-        // _0Qr.A02(250, 100, 400) as both min and max. If the constraint maximum is
+        // coerceIn(250, 100, 400) as both min and max. If the constraint maximum is
         // Integer.MAX_VALUE, WRAP_CONTENT and MATCH_PARENT both fall back to 0..Integer.MAX_VALUE.
         widthSpec: {
             if (width < 0) {
@@ -1760,13 +1773,13 @@ public final class ScreenLambda extends _00O implements _1gm {
                     }
                 } else {
                     // With a fixed constraint (min == max), a negative width still goes through
-                    // _0Qr.A02 with the constraint bounds, so WRAP_CONTENT and MATCH_PARENT
+                    // coerceIn with the constraint bounds, so WRAP_CONTENT and MATCH_PARENT
                     // resolve the same way as an explicit size.
-                    minWidth = _0Qr.A02(width, Constraints.A03(constraints), Constraints.A01(constraints));
+                    minWidth = RangesKt.coerceIn(width, Constraints.A03(constraints), Constraints.A01(constraints));
                     maxWidth = minWidth;
                 }
             } else {
-                minWidth = _0Qr.A02(width, Constraints.A03(constraints), Constraints.A01(constraints));
+                minWidth = RangesKt.coerceIn(width, Constraints.A03(constraints), Constraints.A01(constraints));
                 maxWidth = minWidth;
             }
         }
@@ -1788,11 +1801,11 @@ public final class ScreenLambda extends _00O implements _1gm {
                     maxHeight = constraintMaxHeight;
                 }
             } else {
-                minHeight = _0Qr.A02(height, Constraints.A02(constraints), Constraints.A00(constraints));
+                minHeight = RangesKt.coerceIn(height, Constraints.A02(constraints), Constraints.A00(constraints));
                 maxHeight = minHeight;
             }
         } else {
-            minHeight = _0Qr.A02(height, Constraints.A02(constraints), Constraints.A00(constraints));
+            minHeight = RangesKt.coerceIn(height, Constraints.A02(constraints), Constraints.A00(constraints));
             maxHeight = minHeight;
         }
         // view.A04 writes its result into measuredSize. The width is always taken from slot 0.
@@ -1821,7 +1834,7 @@ public final class ScreenLambda extends _00O implements _1gm {
             remembered = _9qB.A00;
             composer.E8d(remembered);
         }
-        _00P onFocus = (_00P) remembered;
+        Function0 onFocus = (Function0) remembered;
         Object onQueryChange = lambda.secondary;
         boolean changed = composer.ABK(onQueryChange);
         Object rememberedListener = composer.DZR();
@@ -1837,7 +1850,7 @@ public final class ScreenLambda extends _00O implements _1gm {
         if (_2no.A02()) {
             _2no.A00(-1141484968);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object peopleTagIcon(Object self, Object first, Object composerArg, Object third) {
@@ -1859,19 +1872,19 @@ public final class ScreenLambda extends _00O implements _1gm {
         boolean changed = composer.ABK(onClick);
         Object remembered = composer.DZR();
         _6ls.A03(composer, _0VX.A00(composer, badgeModifier, null,
-                (_00P) (changed || remembered == _9br.A00 ? _3Cb.A00(composer, onClick, 14) : remembered), 15),
+                (Function0) (changed || remembered == _9br.A00 ? _3Cb.A00(composer, onClick, 14) : remembered), 15),
                 icon, 3072, 18, tint);
         if (_2no.A02()) {
             _2no.A00(-485284105);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object photoTagRemoveIcon(Object self, Object first, Object composerArg, Object third) {
         ScreenLambda lambda = (ScreenLambda) self;
         _9al composer = (_9al) composerArg;
         int changedFlags = _02R.A07(third);
-        _0Yn.A0D(first, 0);
+        ObjectUtils.checkNotNullParam(first, 0);
         if ((changedFlags & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -1896,7 +1909,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 _2no.A00(1809158113);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1920,7 +1933,7 @@ public final class ScreenLambda extends _00O implements _1gm {
 
     /**
      * Handles kinds 0–26, 32, 35, 38, 39, 50, 56 and 57 directly and passes the rest to dispatch.
-     * Most kinds return _1fz.A00. Kinds 2, 6, 7 and 16 return a computed value, kind 3 returns the
+     * Most kinds return Unit.INSTANCE. Kinds 2, 6, 7 and 16 return a computed value, kind 3 returns the
      * measure result, and a kind no table knows returns null.
      */
     @Override
@@ -1948,9 +1961,9 @@ public final class ScreenLambda extends _00O implements _1gm {
                                 node.A02 = new _1bI(Integer.MAX_VALUE);
                             }
                             node.A04 = true;
-                            _2zl scope = node.A05();
+                            CoroutineScope scope = node.A05();
                             _2UB job = new _2UB(node, null);
-                            _0Al.A02(_0hu.A00, job, scope, _07y.DEFAULT);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                         }
                         // primary is applied to the change before the delta is posted. Keep this
                         // order so the change is handled before the delta is queued.
@@ -1977,7 +1990,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                         _2no.A01("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
                                 -1710494352);
                     }
-                    _00P magnifierCenter = (_00P) primary;
+                    Function0 magnifierCenter = (Function0) primary;
                     _9fx thresholdSpec = _0x9.A02;
                     if (_2no.A02()) {
                         _2no.A01("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
@@ -2004,7 +2017,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                         magnifierComposer.E8d(rememberedAnimatable);
                     }
                     Cmn animatable = (Cmn) rememberedAnimatable;
-                    Object unit = _1fz.A00;
+                    Object unit = Unit.INSTANCE;
                     boolean changed = magnifierComposer.ABM(animatable);
                     Object rememberedEffect = magnifierComposer.DZR();
                     // The effect is recreated only when the animatable instance changes, which
@@ -2025,7 +2038,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                         rememberedCenter = new _2Yk(animatedValue, 19);
                         magnifierComposer.E8d(rememberedCenter);
                     }
-                    // This kind returns what content returns, not _1fz.A00.
+                    // This kind returns what content returns, not Unit.INSTANCE.
                     Object result = content.invoke(rememberedCenter);
                     if (_2no.A02()) {
                         _2no.A00(968607449);
@@ -2040,7 +2053,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                     Dqn rowScope = (Dqn) first;
                     composer = (_9al) second;
                     int changedFlags = ((Number) third).intValue();
-                    _0Yn.A0D(rowScope, 0);
+                    ObjectUtils.checkNotNullParam(rowScope, 0);
                     // Same flag completion as mentionReshareSticker, with rowScope as the checked
                     // value. Incoming 16 plus an unchanged scope gives 18 and may skip. A changed
                     // scope gives 20 and renders.
@@ -2062,7 +2075,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                         remembered = new _2Yk(target, 51);
                         composer.E8d(remembered);
                     }
-                    _00P onLeftClick = (_00P) remembered;
+                    Function0 onLeftClick = (Function0) remembered;
                     _8rs modifierCompanion = _8nh.A00;
                     _8nh weighted = rowScope.E9t(modifierCompanion, 1.0F, true);
                     _0i2 buttonStyle = _0i1.A0A(composer, 1, 0L);
@@ -2075,7 +2088,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                         rememberedRight = new _2Yk(target, 52);
                         composer.E8d(rememberedRight);
                     }
-                    _00P onRightClick = (_00P) rememberedRight;
+                    Function0 onRightClick = (Function0) rememberedRight;
                     _0iQ.A0B(composer, rowScope.E9t(modifierCompanion, 1.0F, true), _0i1.A0A(composer, 1, 0L),
                             onRightClick, _9bj.A00(composer, new _2Yg(labels, 13), -768324865));
                     if (_2no.A02()) {
@@ -2156,7 +2169,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                         _2no.A00(55378045);
                     }
                     _9ak.A0F(composerImpl);
-                    // This kind returns the built modifier instead of _1fz.A00.
+                    // This kind returns the built modifier instead of Unit.INSTANCE.
                     return modifier;
                 }
             case 17:
@@ -2164,9 +2177,9 @@ public final class ScreenLambda extends _00O implements _1gm {
                     String key = (String) first;
                     String label = (String) second;
                     _4SA destination = (_4SA) third;
-                    _0Yn.A0D(key, 0);
-                    _0Yn.A0D(label, 1);
-                    _0Yn.A0D(destination, 2);
+                    ObjectUtils.checkNotNullParam(key, 0);
+                    ObjectUtils.checkNotNullParam(label, 1);
+                    ObjectUtils.checkNotNullParam(destination, 2);
                     // The final flag comes from the A0G field reached through secondary, not from
                     // the arguments.
                     boolean flag = ((_0EL) (Ifn) secondary).A00.A0G;
@@ -2179,14 +2192,14 @@ public final class ScreenLambda extends _00O implements _1gm {
                 {
                     String username = (String) second;
                     int position = ((Number) third).intValue();
-                    _0Yn.A0D(first, 0);
-                    _0Yn.A0D(username, 1);
+                    ObjectUtils.checkNotNullParam(first, 0);
+                    ObjectUtils.checkNotNullParam(username, 1);
                     Fpo fragment = (Fpo) secondary;
                     // The username is logged through _7qL before the call is forwarded, with the
                     // same three arguments.
                     UserSession session = fragment.A0X;
                     _7qL.A01(fragment.A0a, session, username, "");
-                    ((_1gm) primary).invoke(first, username, position);
+                    ((Function3) primary).invoke(first, username, position);
                     break;
                 }
             case 20:
@@ -2208,7 +2221,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                     if (state.A02 != null) {
                         composer.DuR(-275522482);
                         boolean loading = state.A00 == _5m1.LOADING;
-                        _00P onLoadMore = (_00P) secondary;
+                        Function0 onLoadMore = (Function0) secondary;
                         _2Ld.A01(composer, _9od.A04(_9od.A02), onLoadMore, loading);
                     } else {
                         composer.DuR(-275277427);
@@ -2226,16 +2239,16 @@ public final class ScreenLambda extends _00O implements _1gm {
                 {
                     String userId = (String) first;
                     int position = ((Number) second).intValue();
-                    _0Yn.A0D(userId, 0);
+                    ObjectUtils.checkNotNullParam(userId, 0);
                     _4CE eventsHost = (_4CE) secondary;
                     Context context = (Context) primary;
-                    _0Yn.A0D(context, 0);
+                    ObjectUtils.checkNotNullParam(context, 0);
                     User user = _4el.A00(eventsHost.A07).A03(userId);
                     // If no user is found for the id, nothing is launched.
                     if (user != null) {
-                        _8hi scope = _8hg.A00(eventsHost);
+                        CoroutineScope scope = _8hg.A00(eventsHost);
                         _2UB job = new _2UB(context, eventsHost, user, third, null, position, 13);
-                        _0Al.A02(_0hu.A00, job, scope, _07y.DEFAULT);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     }
                     break;
                 }
@@ -2244,7 +2257,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                     String userId = (String) first;
                     int position = ((Number) second).intValue();
                     Integer source = (Integer) third;
-                    _0Yn.A0D(userId, 0);
+                    ObjectUtils.checkNotNullParam(userId, 0);
                     _4CE eventsHost = (_4CE) secondary;
                     _4AO logger = _4AO.A00;
                     UserSession session = eventsHost.A07;
@@ -2277,7 +2290,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                     _4sk items = ((_4Xc) state.getValue()).A05;
                     // The click callback is passed only when A08 is true. Otherwise null goes in
                     // its place.
-                    _00P onClick = ((_4Xc) state.getValue()).A08 ? (_00P) primary : null;
+                    Function0 onClick = ((_4Xc) state.getValue()).A08 ? (Function0) primary : null;
                     boolean flag = ((_4Xc) state.getValue()).A09;
                     _8hL.A02(composer, Doo.A0D(_8nh.A00, 36.0F, 0.0F), avatarUrl, onClick, items, 3072, 0, flag);
                     if (_2no.A02()) {
@@ -2292,7 +2305,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                     // call.
                     _9al labelComposer = (_9al) second;
                     ((Number) third).intValue();
-                    _0Yn.A0D(first, 0);
+                    ObjectUtils.checkNotNullParam(first, 0);
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.barcelooo.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:123)",
                                 385227763);
@@ -2317,7 +2330,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 {
                     composer = (_9al) second;
                     int changedFlags = ((Number) third).intValue();
-                    _0Yn.A0D(first, 0);
+                    ObjectUtils.checkNotNullParam(first, 0);
                     if ((changedFlags & 0x11) == 16 && composer.C2f()) {
                         composer.DtA();
                         break;
@@ -2341,18 +2354,18 @@ public final class ScreenLambda extends _00O implements _1gm {
                             remembered = new _2u3(42, onFollow, row);
                             composer.E8d(remembered);
                         }
-                        _00P onClick = (_00P) remembered;
+                        Function0 onClick = (Function0) remembered;
                         _3aA session = (_3aA) _9ce.A01(_9fe.A00, _9ak.A02((_9ak) composer));
-                        _0Yn.A0D(session, 0);
+                        ObjectUtils.checkNotNullParam(session, 0);
                         _1oN.A04(composer, buttonState, onClick,
                                 ((MobileConfigUnsafeContext) _4ez.A03(session)).AnE(36327348785663271L));
                     } else {
-                        if (!_0Yn.areEqual(relationship, _8vW.A00)) {
+                        if (!ObjectUtils.areEqual(relationship, _8vW.A00)) {
                             // A relationship that is neither _4mQ nor _8vW.A00 closes its group
-                            // before throwing _9eZ, the same pattern as segmentedPillContent.
+                            // before throwing NoWhenBranchMatchedException, the same pattern as segmentedPillContent.
                             composer.DuR(151892158);
                             _9ak.A0I((_9ak) composer, false);
-                            throw new _9eZ(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.DuR(151918802);
                     }
@@ -2386,13 +2399,13 @@ public final class ScreenLambda extends _00O implements _1gm {
                     if (completed) {
                         composer.DuR(1089968932);
                         String label = Cwm.A01(composer, 2131887181);
-                        _0iQ.A09(composer, buttonModifier, _0i1.A08(composer), label, (_00P) primary, 384);
+                        _0iQ.A09(composer, buttonModifier, _0i1.A08(composer), label, (Function0) primary, 384);
                     } else {
                         composer.DuR(1090234943);
                         _1yR step = (_1yR) secondary;
                         String label = step.A01;
                         _0iQ.A00(null, null, composer, buttonModifier, null, null, _0i1.A04(composer), label, step.A03,
-                                (_00P) primary, 384, 0, 1752, false, false);
+                                (Function0) primary, 384, 0, 1752, false, false);
                     }
                     _9ak.A0I((_9ak) composer, false);
                     if (_2no.A02()) {
@@ -2405,7 +2418,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 {
                     composer = (_9al) second;
                     int changedFlags = ((Number) third).intValue();
-                    _0Yn.A0D(first, 0);
+                    ObjectUtils.checkNotNullParam(first, 0);
                     if ((changedFlags & 0x11) == 16 && composer.C2f()) {
                         composer.DtA();
                         break;
@@ -2422,7 +2435,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                         remembered = new A0c(onClick, 66);
                         composer.E8d(remembered);
                     }
-                    _00P onButtonClick = (_00P) remembered;
+                    Function0 onButtonClick = (Function0) remembered;
                     _8nh buttonModifier = _9od.A0H(_8nh.A00, 110.0F, Float.NaN);
                     boolean destructive;
                     // true only for the RESTRICT and BlOCK states.
@@ -2446,7 +2459,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                 {
                     composer = (_9al) second;
                     int changedFlags = ((Number) third).intValue();
-                    _0Yn.A0D(first, 0);
+                    ObjectUtils.checkNotNullParam(first, 0);
                     if ((changedFlags & 0x11) == 16 && composer.C2f()) {
                         composer.DtA();
                         break;
@@ -2464,7 +2477,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                         composer.E8d(remembered);
                     }
                     // The width 110 is passed directly here instead of through a modifier.
-                    _1oN.A03(composer, buttonState, (_00P) remembered, 110.0F, 199680, 2004, true);
+                    _1oN.A03(composer, buttonState, (Function0) remembered, 110.0F, 199680, 2004, true);
                     if (_2no.A02()) {
                         traceKey = -1834461467;
                         _2no.A00(traceKey);
@@ -2497,7 +2510,7 @@ public final class ScreenLambda extends _00O implements _1gm {
                         remembered = new _2i9(loadMore, 35);
                         composer.E8d(remembered);
                     }
-                    _00P onLoadMore = (_00P) remembered;
+                    Function0 onLoadMore = (Function0) remembered;
                     _2Ld.A01(composer, _9od.A04(_9od.A02), onLoadMore, loading);
                     if (_2no.A02()) {
                         traceKey = 2146438185;
@@ -2510,6 +2523,6 @@ public final class ScreenLambda extends _00O implements _1gm {
                 // kinds to dispatchMore.
                 return dispatch(kind, this, first, second, third);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.compose.screens;
 import com.dalnera.barcelooo.R;
 
 import X.Cwm;
-import X._00O;
-import X._1fz;
 import X._2no;
 import X._6lu;
 import X._9al;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument lambda shared through INSTANCE. It draws the close icon in the accent
  * colour with a string resource as its label.
  */
-public final class SeeMoreSeeLessCloseIcon extends _00O implements Function2 {
+public final class SeeMoreSeeLessCloseIcon extends Lambda implements Function2 {
     public static final SeeMoreSeeLessCloseIcon INSTANCE = new SeeMoreSeeLessCloseIcon();
 
     public SeeMoreSeeLessCloseIcon() {
@@ -38,6 +38,6 @@ public final class SeeMoreSeeLessCloseIcon extends _00O implements Function2 {
                 _2no.A00(193206460);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

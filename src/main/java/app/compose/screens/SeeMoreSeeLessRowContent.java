@@ -6,13 +6,8 @@ import X.Doo;
 import X.Dpo;
 import X.Dqm;
 import X.Eak;
-import X._00O;
-import X._00P;
 import X._0VV;
 import X._0VW;
-import X._0Yn;
-import X._1fz;
-import X._1gm;
 import X._1ij;
 import X._2no;
 import X._7og;
@@ -39,26 +34,30 @@ import X._9kz;
 import X._9ll;
 import X._9od;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda (arity 3 is passed to super) that draws one of two layouts, chosen by
  * `expanded`, which is fixed at construction. When true it draws the content block; when false it
  * draws a text row with two icon buttons.
  */
-public final class SeeMoreSeeLessRowContent extends _00O implements _1gm {
+public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 {
     public final boolean expanded;
     public final _7og countState;
     public final _8za seeMoreState;
-    public final _00P onFirstAction;
-    public final _00P onSecondAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         _9al composer = (_9al) composerArg;
         ((Number) changedArg).intValue();
         // Only scopeArg is checked here. changedArg is unboxed, but its value is never used.
-        _0Yn.A0D(scopeArg, 0);
+        ObjectUtils.checkNotNullParam(scopeArg, 0);
         if (_2no.A02()) {
             _2no.A01("com.dalnera.barcelooo.feed.post.ui.SeeMoreSeeLessRow.<anonymous>.<anonymous> (SeeMoreSeeLessRow.kt:66)", -1763907774);
         }
@@ -74,8 +73,8 @@ public final class SeeMoreSeeLessRowContent extends _00O implements _1gm {
             int count = ((Number) intState.getValue()).intValue();
             _8nh modifierPadding = Doo.A0H(_8nh.A00, 60.0F, 6.0F, 18.0F, 16.0F);
             _8za booleanState = this.seeMoreState;
-            final _00P function0 = this.onFirstAction;
-            final _00P function02 = this.onSecondAction;
+            final Function0 function0 = this.onFirstAction;
+            final Function0 function02 = this.onSecondAction;
             _1ij.A03(dp, dp2, composer, null, modifierPadding, _9bj.A00(composer, new ContentLambda(intState, booleanState, function0, function02), -73623535), count, 0, 1573296, 40);
         } else {
             composer.DuR(522637406);
@@ -100,13 +99,13 @@ public final class SeeMoreSeeLessRowContent extends _00O implements _1gm {
             _9hA cornerRadius = _9gx.A02(12.0F);
             _8nh modifierHeightOf2 = Doo.A0H(_0VW.A02(modifierBorder, new _0VV(onPrimary), cornerRadius, 1.0F), 12.0F, 0.0F, 8.0F, 0.0F);
             _8za booleanState2 = this.seeMoreState;
-            final _00P function03 = this.onSecondAction;
-            final _00P function04 = this.onFirstAction;
+            final Function0 function03 = this.onSecondAction;
+            final Function0 function04 = this.onFirstAction;
             _8ov measurePolicyRowMeasurePolicy = Dpo.A02(dp3, composer, alignment, 54);
             int iHash = _9ks.A00(composer);
             _8pc currentScope = _9ak.A02(composerImpl);
             _8nh modifierMaterializeModifier = _9ku.A01(composer, modifierHeightOf2);
-            _00P nodeConstructor = _9kz.A00;
+            Function0 nodeConstructor = _9kz.A00;
             // Emits the row layout node inline
             composer.DuW();
             // The A0L flag chooses between AUh with the node constructor and E9P. The same flag
@@ -121,7 +120,7 @@ public final class SeeMoreSeeLessRowContent extends _00O implements _1gm {
             Function2 setCompositeKeyHash = _9kz.A02;
             // The hash is written only when A0L is set or the stored value differs from iHash. An
             // equal hash skips both E8d and A7r.
-            if (composerImpl.A0L || !_0Yn.areEqual(composer.DZR(), iHash)) {
+            if (composerImpl.A0L || !ObjectUtils.areEqual(composer.DZR(), iHash)) {
                 Integer hashValue = iHash;
                 composer.E8d(hashValue);
                 composer.A7r(hashValue, setCompositeKeyHash);
@@ -145,7 +144,7 @@ public final class SeeMoreSeeLessRowContent extends _00O implements _1gm {
                 objRememberedValue = new ComposeActionLambda(11, booleanState2, function03);
                 composer.E8d(objRememberedValue);
             }
-            BdsButton.button(null, composer, modifierSquareSize, buttonStyle, bdsButtonStyleIconInvertedPrimary, (_00P) objRememberedValue, null, ButtonIcons.first, 100859952, 204, false, false);
+            BdsButton.button(null, composer, modifierSquareSize, buttonStyle, bdsButtonStyleIconInvertedPrimary, (Function0) objRememberedValue, null, ButtonIcons.first, 100859952, 204, false, false);
             BdsButtonStyle bdsButtonStyleIconInvertedPrimary2 = BdsButtonStyles.iconInvertedPrimary(composer);
             _8nh modifierSquareSize2 = _9od.A0F(companion, 32.0F);
             boolean zChanged2 = composer.ABM(booleanState2) | composer.ABK(function04);
@@ -154,7 +153,7 @@ public final class SeeMoreSeeLessRowContent extends _00O implements _1gm {
                 objRememberedValue2 = new ComposeActionLambda(12, booleanState2, function04);
                 composer.E8d(objRememberedValue2);
             }
-            BdsButton.button(null, composer, modifierSquareSize2, buttonStyle, bdsButtonStyleIconInvertedPrimary2, (_00P) objRememberedValue2, null, ButtonIcons.second, 100859952, 204, false, false);
+            BdsButton.button(null, composer, modifierSquareSize2, buttonStyle, bdsButtonStyleIconInvertedPrimary2, (Function0) objRememberedValue2, null, ButtonIcons.second, 100859952, 204, false, false);
             // Called with true only after both buttons have been emitted inside the row.
             _9ak.A0I(composerImpl, true);
         }
@@ -162,10 +161,10 @@ public final class SeeMoreSeeLessRowContent extends _00O implements _1gm {
         if (_2no.A02()) {
             _2no.A00(652227847);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
-    public SeeMoreSeeLessRowContent(_7og intState, _8za booleanState, _00P function0, _00P function02, boolean expanded) {
+    public SeeMoreSeeLessRowContent(_7og intState, _8za booleanState, Function0 function0, Function0 function02, boolean expanded) {
         super(3);
         this.expanded = expanded;
         this.countState = intState;

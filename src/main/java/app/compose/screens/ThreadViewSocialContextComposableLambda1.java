@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content lambda that renders one string resource as text, framed by trace markers when
@@ -28,6 +30,6 @@ public final class ThreadViewSocialContextComposableLambda1 extends Lambda imple
                 ComposeTracer.traceEventEnd(-1660675836);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton wrapper that renders TypingIndicatorRow. Skipped passes emit nothing.
@@ -28,6 +30,6 @@ public final class TypingIndicatorRowComposableLambda1 extends Lambda implements
                 ComposeTracer.traceEventEnd(1106346296);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,7 @@ public class ComposableSwitchLambdaTest {
 
     /** One pass of case with text on the current composer; the nodes it emitted. */
     private List<LayoutNode> compose(String text, int caseIndex, int flags) {
-        assertSame(UnitValue.INSTANCE, composer.compose(new ComposableSwitchLambda(text, caseIndex), flags));
+        assertSame(Unit.INSTANCE, composer.compose(new ComposableSwitchLambda(text, caseIndex), flags));
         assertTrue("groups balance in case " + caseIndex, composer.groupsBalanced());
         return composer.root().children();
     }

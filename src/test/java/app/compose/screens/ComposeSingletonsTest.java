@@ -16,6 +16,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -170,8 +171,8 @@ public class ComposeSingletonsTest {
 
     private final List<String> calls = new ArrayList<>();
 
-    private X._00P action(final String name) {
-        return new X._00P() {
+    private Function0 action(final String name) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 calls.add(name);

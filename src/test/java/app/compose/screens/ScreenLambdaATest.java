@@ -15,14 +15,11 @@ import androidx.compose.ui.node.LayoutNode;
 import X.AiA;
 import X.EeT;
 import X.GyN;
-import X._00P;
-import X._05n;
 import X._0Pw;
 import X._0iO;
 import X._0iX;
 import X._0rS;
 import X._1go;
-import X._1gm;
 import X._2s9;
 import X._3S6;
 import X._3SU;
@@ -55,7 +52,6 @@ import X._7Og;
 import X._7kK;
 import X._7lT;
 import X._7lV;
-import X._9eZ;
 
 import com.dalnera.barcelooo.R;
 import com.dalnera.barcelooo.search.typeahead.viewmodel.TypeaheadScreenViewModel;
@@ -68,10 +64,9 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,7 +96,7 @@ public class ScreenLambdaATest {
         return new ParcelableSnapshotMutableState(value);
     }
 
-    private _00P recorder(Object tag) {
+    private Function0 recorder(Object tag) {
         return () -> calls.add(tag);
     }
 
@@ -148,7 +143,7 @@ public class ScreenLambdaATest {
         assertEquals(true, node("LoadMoreFooter").get("visible"));
         // The load-more handler is remembered while loadMore stays the same, and rebuilt when it changes.
         composer = new ComposerImpl(context);
-        _00P loadMore = recorder("more");
+        Function0 loadMore = recorder("more");
         Object feed = state(new _2s9(new _4sl(_4sg.Loaded)));
         run(5, feed, loadMore, null, 0);
         Object handler = node("LoadMoreFooter").onClick;
@@ -195,7 +190,7 @@ public class ScreenLambdaATest {
         run(13, onPick, new TypeaheadNullState(null, null, _4sk.of(), _4sk.of()), null, 0);
         assertEquals("Trending", node("TagTypeaheadSection").get("title"));
         // 26: the great-account header runs with its argument only when there is one.
-        _1gm header = (argument, c, flags) -> calls.add(argument);
+        Function3 header = (argument, c, flags) -> calls.add(argument);
         calls.clear();
         run(26, null, "account", null, 0);
         run(26, header, "account", null, 0);
@@ -259,7 +254,7 @@ public class ScreenLambdaATest {
         LayoutNode icon = node("Icon");
         assertEquals(R.drawable.barcelona_plus_filled_12, ((ImagePainter) icon.get("painter")).resId);
         assertTrue(icon.modifier.toString().contains("rotate[45.0]"));
-        ((kotlin.jvm.functions.Function0) ModifierFactories.clickHandler(icon.parent.modifier)).invoke();
+        ((Function0) ModifierFactories.clickHandler(icon.parent.modifier)).invoke();
         assertEquals(Collections.singletonList("add"), calls);
         // 11: the styling bar offers highlight only while its config flag is on; a click toggles a style.
         _3aA session = new _3aA();
@@ -325,7 +320,7 @@ public class ScreenLambdaATest {
         assertEquals(3, ShadowLog.getLogsForTag("TypeaheadLogger").size());
         // 46: a popular topic is logged with its position, then forwarded without it.
         calls.clear();
-        _05n forward = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
+        Function4 forward = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
         new ScreenLambda(46, forward, new TypeaheadScreenViewModel("s")).invoke("cats", "query", 6);
         assertTrue(ShadowLog.getLogsForTag("TypeaheadScreenViewModel").get(0).msg.contains("typeahead_popular_topic"));
         assertTrue(ShadowLog.getLogsForTag("TypeaheadScreenViewModel").get(0).msg.contains("position=6"));
@@ -346,7 +341,7 @@ public class ScreenLambdaATest {
 
     @Test
     public void flagsWithBit4SetAndBit0ClearSkipOnASkippingComposer() {
-        _1gm header = (argument, c, flags) -> calls.add(flags);
+        Function3 header = (argument, c, flags) -> calls.add(flags);
         run(26, header, "a", null, 16);
         run(26, header, "a", null, 16);
         run(26, header, "a", null, 17);
@@ -360,7 +355,7 @@ public class ScreenLambdaATest {
         try {
             new ScreenLambda(61, recorder1(), new GyN() { }).invoke(null, composer, 0);
             fail();
-        } catch (_9eZ expected) {
+        } catch (NoWhenBranchMatchedException expected) {
             assertEquals(0, composer.openGroups());
         }
         assertTrue(composer.endPass());

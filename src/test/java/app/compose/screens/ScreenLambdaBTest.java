@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlinx.coroutines.BuildersKt;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -31,9 +33,12 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -55,7 +60,7 @@ public class ScreenLambdaBTest {
         calls.add(value);
         return Unit.INSTANCE;
     };
-    private final _00P click = () -> {
+    private final Function0 click = () -> {
         calls.add("click");
         return Unit.INSTANCE;
     };
@@ -202,7 +207,7 @@ public class ScreenLambdaBTest {
         header = compose(43, state(new _4Zn(12, new _4Rc("Tennis"))), record, "item").find("TopicMembersHeader");
         assertEquals(12, header.get("memberCount"));
         header.click();
-        ((_00P) header.get("onSecondaryClick")).invoke();
+        ((Function0) header.get("onSecondaryClick")).invoke();
         assertEquals(Arrays.asList("ana", 6, 7), calls);
         root = compose(8, record, new GifPickerState(_5j6.GIF), new Dqn() { });
         assertEquals("Stickers|GIFs|", texts(root));
@@ -266,8 +271,8 @@ public class ScreenLambdaBTest {
         // 2: the content gets the animated position; after each pass the effect follows the target.
         float[] x = {10.0F};
         ComposerImpl magnifier = composer();
-        ScreenLambda position = new ScreenLambda(2, (_00P) () -> new CaP(CaP.A00(x[0], 2.0F)),
-                (Function1) center -> ((_00P) center).invoke());
+        ScreenLambda position = new ScreenLambda(2, (Function0) () -> new CaP(CaP.A00(x[0], 2.0F)),
+                (Function1) center -> ((Function0) center).invoke());
         assertEquals(new CaP(CaP.A00(10.0F, 2.0F)), pass(magnifier, position, null, 0));
         x[0] = 50.0F;
         pass(magnifier, position, null, 0);
@@ -302,8 +307,8 @@ public class ScreenLambdaBTest {
         // The pointer input host runs the handler with a scope that delivers the gesture's changes.
         _1bI pointer = new _1bI(Integer.MAX_VALUE);
         _3Gc handler = (_3Gc) input.value(1);
-        _0Al.A02(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> handler.invoke(pointer, continuation),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), CoroutineStart.UNDISPATCHED);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> handler.invoke(pointer, continuation));
         assertTrue(gestures.A01);
         pointer.E6W(_3BX.Event.delta(2.0F, CaP.A00(1.0F, 1.0F), 30.0F));
         pointer.E6W(_3BX.Event.delta(1.0F, CaP.A00(-1.0F, 1.0F), 0.0F));
@@ -351,7 +356,7 @@ public class ScreenLambdaBTest {
         new ScreenLambda(17, navigator, new _0EL(new _0EL.Settings(true))).invoke("privacy", "Privacy", destination);
         assertEquals(Arrays.asList(destination, "privacy", "Privacy", true), navigations);
         // 19: logged, then forwarded with the same arguments.
-        _1gm forward = (item, username, position) -> calls.addAll(Arrays.asList(item, username, position));
+        Function3 forward = (item, username, position) -> calls.addAll(Arrays.asList(item, username, position));
         new ScreenLambda(19, forward, new Fpo(session, "feed")).invoke("post", "ana", 3);
         assertEquals(Arrays.asList("post", "ana", 3), calls);
         assertTrue(ShadowLog.getLogsForTag("UsernameClickLogger").get(0).msg.contains("username=ana"));
@@ -388,7 +393,7 @@ public class ScreenLambdaBTest {
     public void unknownRelationshipThrowsWithItsGroupClosed() {
         ComposerImpl composer = composer();
         composer.beginPass();
-        assertThrows(_9eZ.class, () -> new ScreenLambda(38, record, new _4mH(new GhN() { }, false, false))
+        assertThrows(NoWhenBranchMatchedException.class, () -> new ScreenLambda(38, record, new _4mH(new GhN() { }, false, false))
                 .invoke("row", composer, 0));
         assertEquals(0, composer.openGroups());
     }

@@ -54,7 +54,7 @@ public final class InterstitialTrigger implements Comparable, Parcelable {
     public final int compareTo(Object obj) {
         // The argument goes through a not-null check, as parameter 0, before toString is called on
         // it.
-        ObjectUtils.checkParameterNotNull(obj, 0);
+        ObjectUtils.checkNotNullParam(obj, 0);
         int result;
         // Only obj.toString() is consulted, so the result depends on the other object's text and
         // not on its fields.
@@ -108,7 +108,7 @@ public final class InterstitialTrigger implements Comparable, Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The parcel goes through a not-null check before anything is written.
-        ObjectUtils.checkParameterNotNull(parcel, 0);
+        ObjectUtils.checkNotNullParam(parcel, 0);
         // The reading constructor throws when this string is null, so TriggerNameMapper must give
         // a non-null name for every id that gets written. The text must also appear in the
         // constructor's switch, or the id is lost on the way back. Letter case does not matter,

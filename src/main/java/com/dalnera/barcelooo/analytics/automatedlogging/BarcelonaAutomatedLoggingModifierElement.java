@@ -39,13 +39,13 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     @Override
     public final void update(ModifierNode node) {
         BarcelonaAutomatedLoggingModifierNode node2 = (BarcelonaAutomatedLoggingModifierNode) node;
-        ObjectUtils.checkNotNull(node2, 0);
+        ObjectUtils.checkNotNullParam(node2, 0);
         // Fields are rewritten and the delegate rebuilt only when a value differs, so an unchanged
         // element leaves the existing delegate in place.
         if (node2.source != this.source || !ObjectUtils.areEqual(node2.config, this.config) || node2.enabled != this.enabled) {
-            ObjectUtils.checkNotNull(this.source, 0);
+            ObjectUtils.checkNotNullParam(this.source, 0);
             node2.source = this.source;
-            ObjectUtils.checkNotNull(this.config, 0);
+            ObjectUtils.checkNotNullParam(this.config, 0);
             node2.config = this.config;
             node2.enabled = this.enabled;
             // Drop the current delegate so the node rebuilds it with the new values.

@@ -1,8 +1,8 @@
 // Stand-in for kotlin's CollectionsKt.throwIndexOverflow under its obfuscated name.
 package X;
 
-public final class _00V {
-    private _00V() {
+public final class IndexOverflowError {
+    private IndexOverflowError() {
     }
 
     /** The error of an index that overflowed (returned so that the caller throws it). */

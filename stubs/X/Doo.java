@@ -9,27 +9,27 @@ public final class Doo {
     }
 
     /** padding(4.dp) on every side. */
-    public static _8nh A01(Modifier modifier) {
+    public static Modifier A01(Modifier modifier) {
         return ModifierFactories.padding(modifier, 4.0f);
     }
 
     /** padding(horizontal, vertical). */
-    public static _8nh A0D(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier A0D(Modifier modifier, float horizontal, float vertical) {
         return ModifierFactories.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end). */
-    public static _8nh A0E(Modifier modifier, float start, float top, float end) {
+    public static Modifier A0E(Modifier modifier, float start, float top, float end) {
         return ModifierFactories.padding(modifier, start, top, end);
     }
 
     /** padding(start, top, end, bottom). */
-    public static _8nh A0H(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier A0H(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierFactories.padding(modifier, start, top, end, bottom);
     }
 
     /** padding(6.dp) on every side. */
-    public static _8nh A03(Modifier modifier) {
+    public static Modifier A03(Modifier modifier) {
         return ModifierFactories.padding(modifier, 6.0f);
     }
 }

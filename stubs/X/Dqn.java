@@ -6,12 +6,12 @@ import app.compose.screens.ModifierFactories;
 
 public interface Dqn {
     /** Modifier.align(alignment) within the row. */
-    default _8nh A7I(_9kl alignment, Modifier modifier) {
+    default Modifier A7I(_9kl alignment, Modifier modifier) {
         return ModifierFactories.align(modifier, alignment);
     }
 
     /** Modifier.weight(weight, fill). */
-    default _8nh E9t(Modifier modifier, float weight, boolean fill) {
+    default Modifier E9t(Modifier modifier, float weight, boolean fill) {
         return ModifierFactories.weight(modifier, weight, fill);
     }
 }

@@ -11,7 +11,7 @@ public final class Hbl {
     }
 
     /** clickable(interactionSource, onClick). */
-    public static _8nh A09(Modifier modifier, Object interactionSource, Function0 onClick) {
+    public static Modifier A09(Modifier modifier, Object interactionSource, Function0 onClick) {
         return ModifierFactories.clickable(modifier, onClick, true);
     }
 }

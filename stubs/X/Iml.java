@@ -2,6 +2,7 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 public final class Iml {
@@ -9,12 +10,12 @@ public final class Iml {
     }
 
     /** Image(painter, modifier). */
-    public static void A02(_9al composer, Modifier modifier, _6yu painter) {
+    public static void A02(Composer composer, Modifier modifier, _6yu painter) {
         ComposeNodes.image(composer, modifier, painter, null);
     }
 
     /** Image(painter, modifier, contentScale). */
-    public static void A05(_9al composer, Modifier modifier, _6yu painter, Dun contentScale, int changed) {
+    public static void A05(Composer composer, Modifier modifier, _6yu painter, Dun contentScale, int changed) {
         ComposeNodes.image(composer, modifier, painter, null, "contentScale", contentScale);
     }
 }

@@ -9,7 +9,7 @@ public final class _0VW {
     }
 
     /** background(brush, shape, alpha): the brush's colour behind the content, in shape. */
-    public static _8nh A02(Modifier modifier, _0VV brush, _9hA shape, float alpha) {
+    public static Modifier A02(Modifier modifier, _0VV brush, _9hA shape, float alpha) {
         return ModifierFactories.background(modifier, brush.color, shape);
     }
 }

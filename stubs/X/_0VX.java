@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's clickable modifier (with an indication) under its obfuscated name.
 package X;
 
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 import app.compose.screens.ModifierFactories;
 
@@ -11,7 +12,7 @@ public final class _0VX {
     }
 
     /** clickable(indication, onClick). */
-    public static _8nh A00(_9al composer, Modifier modifier, Object indication, Function0 onClick, int changed) {
+    public static Modifier A00(Composer composer, Modifier modifier, Object indication, Function0 onClick, int changed) {
         return ModifierFactories.clickable(modifier, onClick, true);
     }
 }

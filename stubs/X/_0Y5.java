@@ -9,7 +9,7 @@ public final class _0Y5 {
     }
 
     /** rotate(degrees). */
-    public static _8nh A00(Modifier modifier, float degrees) {
+    public static Modifier A00(Modifier modifier, float degrees) {
         return modifier.then(new ModifierElement("rotate", degrees));
     }
 }

@@ -2,6 +2,7 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class _18g {
     }
 
     /** Canvas(modifier, onDraw): onDraw is called with the draw scope when the node is drawn. */
-    public static void A03(_9al composer, Modifier modifier, Function1 onDraw, Object contentDescription, int changed, int defaults) {
+    public static void A03(Composer composer, Modifier modifier, Function1 onDraw, Object contentDescription, int changed, int defaults) {
         ComposeNodes.emit(composer, "Canvas", modifier, null, null, null, "onDraw", onDraw);
     }
 }

@@ -9,7 +9,7 @@ public final class _1gZ {
     }
 
     /** offset(x, y) in dp. */
-    public static _8nh A00(Modifier modifier, float x, float y) {
+    public static Modifier A00(Modifier modifier, float x, float y) {
         return modifier.then(new ModifierElement("offset", x, y));
     }
 }

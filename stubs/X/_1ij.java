@@ -16,7 +16,7 @@ public final class _1ij {
      * HorizontalPager(pageCount, modifier, pageSpacing, contentPadding, content): each page runs
      * content (pagerScope, page, composer, flags) in its own group keyed by the page.
      */
-    public static void A03(Eak pageSpacing, Eak contentSpacing, final Composer composer, Object state, _8nh modifier,
+    public static void A03(Eak pageSpacing, Eak contentSpacing, final Composer composer, Object state, Modifier modifier,
             final Function4 content, final int pageCount, int changed, int changed1, int defaults) {
         ComposeNodes.emit(composer, "Pager", modifier, null, null, new Function2() {
             @Override

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's ContextMenuScope under its obfuscated name: the items a context menu shows.
 package X;
 
+import app.compose.screens.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ public final class _7kK {
     public final List<Function3> A00 = new ArrayList<>();
 
     /** Content(colors): draws every item with the colors. */
-    public void A00(_7lV colors, _9al composer, int flags) {
+    public void A00(_7lV colors, Composer composer, int flags) {
         for (Function3 item : A00) {
             item.invoke(colors, composer, 0);
         }

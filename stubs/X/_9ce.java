@@ -9,7 +9,7 @@ public final class _9ce {
     }
 
     /** The value of local in the locals map. */
-    public static Object A01(CompositionLocal local, _8pc locals) {
+    public static Object A01(CompositionLocal local, CompositionLocals locals) {
         return CompositionLocals.read(local, (CompositionLocals) locals);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Jetpack Compose's effects (DisposableEffect, LaunchedEffect) under their obfuscated name.
 package X;
 
+import app.compose.screens.Composer;
+import app.compose.screens.EmptyMarker;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,14 +32,14 @@ public final class _9ch {
      * DisposableEffect(key, effect): runs effect on the first pass and whenever key changed,
      * first undoing the last run (a Function0 the effect returned).
      */
-    public static void A03(_9al composer, Object key, Function1 effect) {
-        boolean changed = composer.ABM(key);
-        Object remembered = composer.DZR();
-        if (changed || remembered == _9br.A00) {
+    public static void A03(Composer composer, Object key, Function1 effect) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.EMPTY) {
             if (remembered instanceof Disposable && ((Disposable) remembered).onDispose instanceof Function0) {
                 ((Function0) ((Disposable) remembered).onDispose).invoke();
             }
-            composer.E8d(new Disposable(effect.invoke(null)));
+            composer.updateRememberedValue(new Disposable(effect.invoke(null)));
         }
     }
 
@@ -45,15 +48,15 @@ public final class _9ch {
      * continuation) on the first pass and whenever key changed, cancelling the last job. It runs
      * at once on the calling thread up to its first suspension.
      */
-    public static void A04(_9al composer, Object key, Function2 block) {
-        boolean changed = composer.ABM(key);
-        Object remembered = composer.DZR();
-        if (changed || remembered == _9br.A00) {
+    public static void A04(Composer composer, Object key, Function2 block) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.EMPTY) {
             if (remembered instanceof Job) {
                 ((Job) remembered).cancel(null);
             }
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-            composer.E8d(BuildersKt.launch(scope, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, block));
+            composer.updateRememberedValue(BuildersKt.launch(scope, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, block));
         }
     }
 }

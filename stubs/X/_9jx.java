@@ -9,7 +9,7 @@ public final class _9jx {
     }
 
     /** border(1.dp, color, shape). */
-    public static _8nh A01(Modifier modifier, _9hA shape, long color) {
+    public static Modifier A01(Modifier modifier, _9hA shape, long color) {
         return ModifierFactories.border(modifier, 1.0f, color, shape);
     }
 }

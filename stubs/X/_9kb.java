@@ -9,7 +9,7 @@ public final class _9kb {
     }
 
     /** clip(shape). */
-    public static _8nh A01(Modifier modifier, _9hA shape) {
+    public static Modifier A01(Modifier modifier, _9hA shape) {
         return ModifierFactories.clip(modifier, shape);
     }
 }

@@ -9,7 +9,7 @@ public final class _9ke {
     }
 
     /** pointerInput(key, handler): the element holds the key and the handler a pointer input host runs. */
-    public static _8nh A00(Modifier modifier, _3Gc handler, Object key) {
+    public static Modifier A00(Modifier modifier, _3Gc handler, Object key) {
         return PointerInput.pointerInput(modifier, handler, key);
     }
 }

@@ -9,7 +9,7 @@ public final class _9ku {
     }
 
     /** The modifier as the node will hold it (no composed modifiers here, so itself). */
-    public static _8nh A01(Composer composer, Modifier modifier) {
-        return modifier instanceof _8nh ? (_8nh) modifier : _8nh.A00.then(modifier);
+    public static Modifier A01(Composer composer, Modifier modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.then(modifier);
     }
 }

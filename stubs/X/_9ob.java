@@ -6,7 +6,7 @@ import app.compose.screens.ModifierFactories;
 
 public interface _9ob {
     /** Modifier.align(alignment) within the box. */
-    default _8nh A7H(_9kl alignment, Modifier modifier) {
+    default Modifier A7H(_9kl alignment, Modifier modifier) {
         return ModifierFactories.align(modifier, alignment);
     }
 }

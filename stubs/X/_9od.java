@@ -12,37 +12,37 @@ public final class _9od {
     }
 
     /** Modifier.then(element): a modifier of just that element. */
-    public static _8nh A04(Modifier element) {
-        return _8nh.A00.then(element);
+    public static Modifier A04(Modifier element) {
+        return Modifier.Companion.then(element);
     }
 
     /** height(height). */
-    public static _8nh A0C(Modifier modifier, float height) {
+    public static Modifier A0C(Modifier modifier, float height) {
         return ModifierFactories.height(modifier, height);
     }
 
     /** size(size). */
-    public static _8nh A0F(Modifier modifier, float size) {
+    public static Modifier A0F(Modifier modifier, float size) {
         return ModifierFactories.size(modifier, size);
     }
 
     /** wrapContentSize(). */
-    public static _8nh A05(Modifier modifier) {
+    public static Modifier A05(Modifier modifier) {
         return modifier.then(new app.compose.screens.ModifierElement("wrapContentSize"));
     }
 
     /** heightIn(min). */
-    public static _8nh A0D(Modifier modifier, float minHeight) {
+    public static Modifier A0D(Modifier modifier, float minHeight) {
         return modifier.then(new app.compose.screens.ModifierElement("heightIn", minHeight));
     }
 
     /** widthIn(min). */
-    public static _8nh A0G(Modifier modifier, float minWidth) {
+    public static Modifier A0G(Modifier modifier, float minWidth) {
         return modifier.then(new app.compose.screens.ModifierElement("widthIn", minWidth));
     }
 
     /** size(width, height); NaN leaves that side unspecified. */
-    public static _8nh A0H(Modifier modifier, float width, float height) {
+    public static Modifier A0H(Modifier modifier, float width, float height) {
         return ModifierFactories.size(modifier, width, height);
     }
 }

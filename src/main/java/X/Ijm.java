@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 import com.dalnera.common.typedurl.ImageUrl;
@@ -10,7 +11,7 @@ public final class Ijm {
     private Ijm() {
     }
 
-    public static void A05(_9al composer, Modifier modifier, Dun contentScale, ImageUrl url, String description, int changed,
+    public static void A05(Composer composer, Modifier modifier, Dun contentScale, ImageUrl url, String description, int changed,
             int defaults, long placeholderColor) {
         ComposeNodes.image(composer, modifier, url, description, "contentScale", contentScale);
     }

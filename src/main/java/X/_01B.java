@@ -1,5 +1,6 @@
 package X;
 
+import app.compose.screens.Composer;
 import app.compose.screens.ObjectUtils;
 import app.compose.screens.Preconditions;
 
@@ -11,8 +12,8 @@ public final class _01B {
     }
 
     /** The composer argument, its flags unboxed. */
-    public static _9al A09(Object composer, Object flags) {
-        return (_9al) Preconditions.requireComposer(composer, flags);
+    public static Composer A09(Object composer, Object flags) {
+        return (Composer) Preconditions.requireComposer(composer, flags);
     }
 
     /** The session a config flag is read in (it must be there). */

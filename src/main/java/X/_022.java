@@ -1,9 +1,6 @@
 package X;
 
-import app.compose.screens.BdsTheme;
-import app.compose.screens.LayoutNodeHelpers;
-import app.compose.screens.Modifier;
-import app.compose.screens.ModifierFactories;
+import app.compose.screens.*;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,23 +10,23 @@ public final class _022 {
     }
 
     /** The colour of a list divider: the theme's border colour. */
-    public static long A06(_9al composer) {
+    public static long A06(Composer composer) {
         return BdsTheme.colors(composer).border;
     }
 
     /** modifier.clickable(onClick). */
-    public static _8nh A0Q(Modifier modifier, Object interactionSource, Object onClick) {
+    public static Modifier A0Q(Modifier modifier, Object interactionSource, Object onClick) {
         return ModifierFactories.clickable(modifier, onClick, true);
     }
 
     /** Sets the modifier of the current layout node. */
-    public static void A1I(_9al composer, _8nh modifier) {
+    public static void A1I(Composer composer, Modifier modifier) {
         LayoutNodeHelpers.modifierSetter(composer, modifier);
     }
 
     /** Closes the group just opened. */
-    public static void A1S(_9al composer) {
-        _9ak.A0F((_9ak) composer);
+    public static void A1S(Composer composer) {
+        ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
     }
 
     /** Hands value to callback (a Function1). */
@@ -38,7 +35,7 @@ public final class _022 {
     }
 
     /** Whether either key changed: first, or callback by instance. */
-    public static boolean A1Z(_9al composer, Object callback, boolean firstChanged) {
-        return firstChanged | composer.ABK(callback);
+    public static boolean A1Z(Composer composer, Object callback, boolean firstChanged) {
+        return firstChanged | composer.changedInstance(callback);
     }
 }

@@ -1,12 +1,6 @@
 package X;
 
-import app.compose.screens.BdsTheme;
-import app.compose.screens.Checks;
-import app.compose.screens.ComposeAttributes;
-import app.compose.screens.ComposeHelpers;
-import app.compose.screens.LayoutPolicy;
-import app.compose.screens.Modifier;
-import app.compose.screens.ModifierFactories;
+import app.compose.screens.*;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,42 +15,42 @@ public final class _02R {
     }
 
     /** The outline colour of a round button: the theme's border colour. */
-    public static long A0F(_9al composer) {
+    public static long A0F(Composer composer) {
         return BdsTheme.colors(composer).border;
     }
 
     /** The primary text colour. */
-    public static long A0I(_9al composer) {
+    public static long A0I(Composer composer) {
         return ComposeAttributes.colorValue(composer);
     }
 
     /** The secondary icon colour: the theme's secondary text colour. */
-    public static long A0L(_9al composer) {
+    public static long A0L(Composer composer) {
         return ComposeAttributes.secondaryColor(composer);
     }
 
     /** modifier clipped to shape and clickable with onClick. */
-    public static _8nh A0R(Object shape, Modifier modifier, Object onClick) {
+    public static Modifier A0R(Object shape, Modifier modifier, Object onClick) {
         return ModifierFactories.clickable(ModifierFactories.clip(modifier, shape), onClick, true);
     }
 
     /** A 44 dp square (a round button with a 22 dp radius clip). */
-    public static _8nh A0V(Modifier modifier) {
+    public static Modifier A0V(Modifier modifier) {
         return ModifierFactories.size(modifier, 44.0f);
     }
 
     /** Horizontal padding. */
-    public static _8nh A0Y(Modifier modifier, float horizontal) {
+    public static Modifier A0Y(Modifier modifier, float horizontal) {
         return ModifierFactories.paddingSymmetric(modifier, horizontal, 0.0f);
     }
 
     /** The measure policy of a row with arrangement and vertical alignment. */
-    public static _8ov A0h(Cum arrangement, _9al composer, _9kn alignment) {
+    public static _8ov A0h(Cum arrangement, Composer composer, _9kn alignment) {
         return new LayoutPolicy("Row", arrangement, alignment);
     }
 
     /** The body text style. */
-    public static _9gd A0l(_9al composer) {
+    public static _9gd A0l(Composer composer) {
         return ComposeAttributes.textColor(composer);
     }
 
@@ -71,18 +65,18 @@ public final class _02R {
     }
 
     /** Runs the composable content with its argument. */
-    public static void A1M(Object argument, _9al composer, Function3 content, int changed) {
+    public static void A1M(Object argument, Composer composer, Function3 content, int changed) {
         ComposeHelpers.invokeContent(argument, composer, content, changed);
     }
 
     /** Opens the group key; returns whether tracing is on. */
-    public static boolean A1R(_9al composer, int key) {
-        composer.DuR(key);
-        return _2no.A02();
+    public static boolean A1R(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposeTracer.isTraceInProgress();
     }
 
     /** Whether a body must run: its parameters changed or the composer is not skipping. */
-    public static boolean A1S(_9al composer, int changedFlags, boolean parametersChanged) {
-        return parametersChanged || !composer.C2f();
+    public static boolean A1S(Composer composer, int changedFlags, boolean parametersChanged) {
+        return parametersChanged || !composer.getSkipping();
     }
 }

@@ -1,5 +1,8 @@
 package X;
 
+import app.compose.screens.Composer;
+import app.compose.screens.ComposerImpl;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -19,14 +22,14 @@ public final class _036 {
     }
 
     /** Opens the group of a list's rows (key) and returns the iterator over the list. */
-    public static Iterator A12(_9al composer, List items, int key) {
-        composer.DuR(key);
+    public static Iterator A12(Composer composer, List items, int key) {
+        composer.startReplaceGroup(key);
         return items.iterator();
     }
 
     /** Closes the group just opened; the section it precedes shows no divider. */
-    public static boolean A1Z(_9al composer) {
-        _9ak.A0F((_9ak) composer);
+    public static boolean A1Z(Composer composer) {
+        ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
         return false;
     }
 }

@@ -2,10 +2,7 @@ package X;
 
 import androidx.compose.ui.Alignment;
 
-import app.compose.screens.ComposeSupport;
-import app.compose.screens.Lambdas;
-import app.compose.screens.LayoutPolicy;
-import app.compose.screens.ObjectUtils;
+import app.compose.screens.*;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,12 +12,12 @@ public final class _039 {
     }
 
     /** The measure policy of a row with arrangement, its children at the top. */
-    public static _8ov A0R(Cum arrangement, _9al composer) {
+    public static _8ov A0R(Cum arrangement, Composer composer) {
         return new LayoutPolicy("Row", arrangement, Alignment.Top);
     }
 
     /** The measure policy of a column, its children from the top at the start. */
-    public static _8ov A0T(_9al composer, int changed) {
+    public static _8ov A0T(Composer composer, int changed) {
         return ComposeSupport.columnMeasurePolicy(composer);
     }
 

@@ -1,8 +1,6 @@
 package X;
 
-import app.compose.screens.ComposeKeys;
-import app.compose.screens.Modifier;
-import app.compose.screens.ObjectUtils;
+import app.compose.screens.*;
 
 /** Shared small steps of the app's composable lambdas. */
 public final class _042 {
@@ -16,26 +14,26 @@ public final class _042 {
     }
 
     /** Modifier.then(modifier). */
-    public static _8nh A0R(_9al composer, Modifier modifier) {
+    public static Modifier A0R(Composer composer, Modifier modifier) {
         return _9od.A04(modifier);
     }
 
     /** Whether the remembered value is the composite key already (so it need not be set again). */
-    public static boolean A1N(_9al composer, int compositeKey) {
+    public static boolean A1N(Composer composer, int compositeKey) {
         return ComposeKeys.isSameKey(composer, compositeKey);
     }
 
     /** Closes the group open in a layout node (isNode false), then the node; returns whether tracing is on. */
-    public static boolean A1W(_9ak composer, boolean isNode) {
-        _9ak.A0I(composer, isNode);
-        ((_9al) composer).endNode();
-        return _2no.A02();
+    public static boolean A1W(ComposerImpl composer, boolean isNode) {
+        ComposerImpl.endGroup(composer, isNode);
+        ((Composer) composer).endNode();
+        return ComposeTracer.isTraceInProgress();
     }
 
     /** Checks the scope and unboxes the flags; returns whether tracing is on. */
     public static boolean A1a(Object flags, Object scope) {
         ObjectUtils.checkNotNullParam(scope, 0);
         ((Number) flags).intValue();
-        return _2no.A02();
+        return ComposeTracer.isTraceInProgress();
     }
 }

@@ -3,6 +3,7 @@ package X;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.compose.screens.ChangeUtils;
+import app.compose.screens.Composer;
 
 /** Shared small steps of the app's composable lambdas. */
 public final class _045 {
@@ -10,7 +11,7 @@ public final class _045 {
     }
 
     /** The changed bits of a scope argument: 4 when it changed since the last pass, else 2. */
-    public static int A0G(_9al composer, Object scope) {
+    public static int A0G(Composer composer, Object scope) {
         return ChangeUtils.changedInstance(composer, scope);
     }
 

@@ -3,6 +3,7 @@ package X;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.ComposerImpl;
 import app.compose.screens.CompositionLocal;
 
@@ -12,12 +13,12 @@ public final class _047 {
     }
 
     /** The current value of a composition local. */
-    public static Object A0a(_9ak composer, Object local, int changed) {
-        return ((_9al) composer).consume((CompositionLocal) local);
+    public static Object A0a(ComposerImpl composer, Object local, int changed) {
+        return ((Composer) composer).consume((CompositionLocal) local);
     }
 
     /** Starts a layout node: creates it when inserting, else reuses the last pass's. */
-    public static void A0s(_9al composer, _9ak composerImpl) {
+    public static void A0s(Composer composer, ComposerImpl composerImpl) {
         ComposeNodes.startNode(composer, (ComposerImpl) composerImpl, LayoutNode.Constructor);
     }
 }

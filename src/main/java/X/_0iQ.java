@@ -16,7 +16,7 @@ public final class _0iQ {
     }
 
     /** A button with label and an icon (a drawable resource, or null). */
-    public static void A00(Object labelStyle, Object size, _9al composer, Modifier modifier, Object contentDescription, Object iconTint,
+    public static void A00(Object labelStyle, Object size, Composer composer, Modifier modifier, Object contentDescription, Object iconTint,
             _0i2 style, String label, Integer icon, Function0 onClick, int changed, int changed1, int defaults, boolean loading,
             boolean disabled) {
         BdsButton.button(label, composer, modifier, null, (BdsButtonStyle) style, onClick, contentDescription, label(label, icon),
@@ -24,13 +24,13 @@ public final class _0iQ {
     }
 
     /** A button with label. */
-    public static void A09(_9al composer, Modifier modifier, _0i2 style, String label, Function0 onClick, int changed) {
+    public static void A09(Composer composer, Modifier modifier, _0i2 style, String label, Function0 onClick, int changed) {
         BdsButton.button(label, composer, modifier, null, (BdsButtonStyle) style, onClick, null, label(label, null), changed, 0,
                 false, false);
     }
 
     /** A button whose content (a Function2 composable) draws its label. */
-    public static void A0B(_9al composer, Modifier modifier, _0i2 style, Function0 onClick, Object content) {
+    public static void A0B(Composer composer, Modifier modifier, _0i2 style, Function0 onClick, Object content) {
         BdsButton.button(null, composer, modifier, null, (BdsButtonStyle) style, onClick, null, content, 0, 0, false, false);
     }
 

@@ -1,6 +1,8 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.ComposeTracer;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -10,13 +12,13 @@ public final class _2Ld {
     private _2Ld() {
     }
 
-    public static void A01(_9al composer, Modifier modifier, Function0 onLoadMore, boolean visible) {
+    public static void A01(Composer composer, Modifier modifier, Function0 onLoadMore, boolean visible) {
         ComposeNodes.emit(composer, "LoadMoreFooter", modifier, onLoadMore, null, null, "visible", visible);
     }
 
     /** The footer at full width with onLoadMore (a Function0); returns whether tracing is on. */
-    public static boolean A02(_9al composer, Object onLoadMore, boolean visible) {
+    public static boolean A02(Composer composer, Object onLoadMore, boolean visible) {
         A01(composer, _9od.A04(_9od.A02), (Function0) onLoadMore, visible);
-        return _2no.A02();
+        return ComposeTracer.isTraceInProgress();
     }
 }

@@ -19,7 +19,7 @@ public final class _2Yg extends _2i9 {
     }
 
     /** Makes the callback, stores it as the remembered value just read, and returns it. */
-    public static _2Yg A0L(_9al composer, Object captured, int code) {
+    public static _2Yg A0L(Composer composer, Object captured, int code) {
         return ComposableLambdas.remember(composer, new _2Yg(captured, code));
     }
 

@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposableLambdas;
+import app.compose.screens.Composer;
 
 /**
  * A callback like _2i9; one that captured a state (a _7og) reads it instead, so calling it gives
@@ -12,7 +13,7 @@ public final class _2Yk extends _2i9 {
     }
 
     /** Makes the callback, stores it as the remembered value just read, and returns it. */
-    public static _2Yk A02(_9al composer, Object captured, int code) {
+    public static _2Yk A02(Composer composer, Object captured, int code) {
         return ComposableLambdas.remember(composer, new _2Yk(captured, code));
     }
 

@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposableLambdas;
+import app.compose.screens.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class _2Yy implements Function1 {
     }
 
     /** Makes the handler, stores it as the remembered value just read, and returns it. */
-    public static Object A04(_9al composer, _5u1 style, _4Cp formats, int code) {
+    public static Object A04(Composer composer, _5u1 style, _4Cp formats, int code) {
         return ComposableLambdas.remember(composer, new _2Yy(style, formats));
     }
 

@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposableLambdas;
+import app.compose.screens.Composer;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public class _2i9 implements Function0, Function1, Function2 {
     }
 
     /** Makes the callback, stores it as the remembered value just read, and returns it. */
-    public static _2i9 A02(_9al composer, Object captured, int code) {
+    public static _2i9 A02(Composer composer, Object captured, int code) {
         return ComposableLambdas.remember(composer, new _2i9(captured, code));
     }
 

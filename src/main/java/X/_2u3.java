@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposableLambdas;
+import app.compose.screens.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public class _2u3 implements Function0 {
     }
 
     /** Makes the handler for value and callback, stores it as the remembered value just read, and returns it. */
-    public static _2u3 A08(_9al composer, Object value, Object callback, int code) {
+    public static _2u3 A08(Composer composer, Object value, Object callback, int code) {
         return ComposableLambdas.remember(composer, new _2u3(code, callback, value));
     }
 

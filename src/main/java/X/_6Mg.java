@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 /** A bottom action area: while busy it shows a spinner in place of its content (a Function2 composable). */
@@ -8,7 +9,7 @@ public final class _6Mg {
     private _6Mg() {
     }
 
-    public static void A00(_9al composer, Modifier modifier, Object icon, Object content, int changed, int defaults, boolean busy) {
+    public static void A00(Composer composer, Modifier modifier, Object icon, Object content, int changed, int defaults, boolean busy) {
         ComposeNodes.emit(composer, "ActionArea", modifier, null, null, busy ? null : content, "busy", busy);
     }
 }

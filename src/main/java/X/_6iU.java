@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeLists;
+import app.compose.screens.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class _6iU {
     private _6iU() {
     }
 
-    public static void A00(_9al composer, _0rS feed, Function1 onPostClick, Function1 onOtherClick, Function2 onPairClick,
+    public static void A00(Composer composer, _0rS feed, Function1 onPostClick, Function1 onOtherClick, Function2 onPairClick,
             int changed, int defaults, boolean flag) {
         ComposeLists.items(composer, "MainFeed", null, feed.A00, (post, index) -> onPostClick.invoke(post), "onOtherClick",
                 onOtherClick, "onPairClick", onPairClick);

@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class _7rI {
     private _7rI() {
     }
 
-    public static void A00(_9al composer, Modifier modifier, Object style, String title, String body, String footer,
+    public static void A00(Composer composer, Modifier modifier, Object style, String title, String body, String footer,
             Function1 onLinkClick, Object linkStyle, int changed, int defaults, boolean flag) {
         ComposeNodes.emit(composer, "TermsContent", modifier, null, null, null, "title", title, "body", body, "footer", footer,
                 "onLinkClick", onLinkClick);

@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeLists;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class _8cI {
     private _8cI() {
     }
 
-    public static void A00(_9al composer, Modifier modifier, _5v0 size, String selectedId, Object header, Function1 onSelect,
+    public static void A00(Composer composer, Modifier modifier, _5v0 size, String selectedId, Object header, Function1 onSelect,
             _4sj options, int changed, int defaults, boolean flag) {
         ComposeLists.items(composer, "BackgroundOptions", modifier, options, (option, index) -> onSelect.invoke(option),
                 "size", size, "selectedId", selectedId, "flag", flag);

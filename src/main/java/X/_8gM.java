@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public final class _8gM {
     private _8gM() {
     }
 
-    public static void A02(_9al composer, Modifier modifier, _4Rc header, Function0 onPrimaryClick, Function0 onSecondaryClick, int memberCount,
+    public static void A02(Composer composer, Modifier modifier, _4Rc header, Function0 onPrimaryClick, Function0 onSecondaryClick, int memberCount,
             int changed, int defaults) {
         ComposeNodes.emit(composer, "TopicMembersHeader", modifier, onPrimaryClick, null, null, "title", header.A00,
                 "memberCount", memberCount, "onSecondaryClick", onSecondaryClick);

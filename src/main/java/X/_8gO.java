@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -11,7 +12,7 @@ public final class _8gO {
     private _8gO() {
     }
 
-    public static void A04(_9al composer, ImageUrl first, ImageUrl second, int changed, Boolean selected) {
+    public static void A04(Composer composer, ImageUrl first, ImageUrl second, int changed, Boolean selected) {
         ComposeNodes.emit(composer, "ShareTargetThumbnails", null, null, null, null, "images", Arrays.asList(first, second),
                 "selected", selected);
     }

@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 import com.dalnera.common.typedurl.ImageUrl;
@@ -12,7 +13,7 @@ public final class _8hL {
     private _8hL() {
     }
 
-    public static void A02(_9al composer, Modifier modifier, ImageUrl avatar, Function0 onAvatarClick, _4sk items, int changed,
+    public static void A02(Composer composer, Modifier modifier, ImageUrl avatar, Function0 onAvatarClick, _4sk items, int changed,
             int defaults, boolean showsDot) {
         ComposeNodes.emit(composer, "InboxHeader", modifier, onAvatarClick, null, null, "avatar", avatar, "items", items,
                 "showsDot", showsDot);

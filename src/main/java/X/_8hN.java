@@ -2,6 +2,7 @@ package X;
 
 import app.compose.screens.ComposeLists;
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 import com.dalnera.settings2.core.model.FbtModel;
@@ -15,7 +16,7 @@ public final class _8hN {
     }
 
     /** A row showing the text of model; clicking it hands the model to onClick. */
-    public static void A00(_9al composer, Modifier modifier, FbtModel model, Function1 onClick, int changed, int defaults,
+    public static void A00(Composer composer, Modifier modifier, FbtModel model, Function1 onClick, int changed, int defaults,
             boolean flag) {
         Function0 click = () -> onClick.invoke(model);
         ComposeNodes.emit(composer, "SettingsRow", modifier, click, null, null, "text", Cwm.A01(composer, model.stringRes),
@@ -23,7 +24,7 @@ public final class _8hN {
     }
 
     /** The items of a section; clicking one hands it to onClick. */
-    public static void A01(_9al composer, Modifier modifier, Function1 onClick, _4sk items, int changed, int defaults) {
+    public static void A01(Composer composer, Modifier modifier, Function1 onClick, _4sk items, int changed, int defaults) {
         ComposeLists.items(composer, "SettingsItems", modifier, items, (item, index) -> onClick.invoke(item));
     }
 }

@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 /** The content of a segmented pill. */
@@ -9,14 +10,14 @@ public final class _8hS {
     }
 
     /** An icon pill: the icon with its description, and the label. */
-    public static void A03(_9al composer, _6yu icon, String description, String label, Modifier modifier, int changed,
+    public static void A03(Composer composer, _6yu icon, String description, String label, Modifier modifier, int changed,
             int defaults) {
         ComposeNodes.emit(composer, "Pill", modifier, null, null, null, "painter", icon, "contentDescription", description,
                 "text", label);
     }
 
     /** A text pill. */
-    public static void A05(_9al composer, String text, int changed) {
+    public static void A05(Composer composer, String text, int changed) {
         ComposeNodes.emit(composer, "Pill", null, null, null, null, "text", text);
     }
 }

@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeNodes;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public final class _8hr {
     private _8hr() {
     }
 
-    public static void A03(_9al composer, Modifier modifier, _5u1 style, Function1 onToggle, Fvl activeStyles, int changed,
+    public static void A03(Composer composer, Modifier modifier, _5u1 style, Function1 onToggle, Fvl activeStyles, int changed,
             int defaults) {
         boolean selected = activeStyles.contains(style);
         Function0 click = () -> onToggle.invoke(!selected);

@@ -1,6 +1,7 @@
 package X;
 
 import app.compose.screens.ComposeLists;
+import app.compose.screens.Composer;
 import app.compose.screens.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class _8iE {
     private _8iE() {
     }
 
-    public static void A06(_9al composer, Modifier modifier, Function2 onAlbumClick, _4sj albums, int changed, int defaults) {
+    public static void A06(Composer composer, Modifier modifier, Function2 onAlbumClick, _4sj albums, int changed, int defaults) {
         ComposeLists.items(composer, "AlbumPicker", modifier, albums, onAlbumClick);
     }
 }

@@ -3,8 +3,6 @@ package app.compose.screens;
 
 import androidx.compose.ui.Alignment;
 
-import X._8nh;
-
 public final class AlignedScope {
     public static final AlignedScope INSTANCE = new AlignedScope();
 
@@ -12,7 +10,7 @@ public final class AlignedScope {
     }
 
     /** align(Alignment.CenterHorizontally). */
-    public _8nh alignModifier(Modifier modifier) {
+    public Modifier alignModifier(Modifier modifier) {
         return ModifierFactories.align(modifier, Alignment.CenterHorizontally);
     }
 }

@@ -1,13 +1,11 @@
 // Stand-in for Jetpack Compose's CombinedModifier: a chain of modifier elements.
 package app.compose.screens;
 
-import X._8nh;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CombinedModifier implements _8nh {
+public final class CombinedModifier implements Modifier {
     private final List<Object> elements;
 
     public CombinedModifier(List<Object> elements) {

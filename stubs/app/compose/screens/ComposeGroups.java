@@ -8,7 +8,7 @@ public final class ComposeGroups {
     }
 
     /** startNode, then createNode when inserting or useNode otherwise. */
-    public static void startReplaceable(Composer composer, ComposerState holder) {
+    public static void startReplaceable(Composer composer, ComposerImpl holder) {
         ComposeNodes.startNode(composer, (ComposerImpl) holder, LayoutNode.Constructor);
     }
 

@@ -3,8 +3,6 @@ package app.compose.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import X._8nh;
-
 public final class ComposeModifiers {
     /** Modifier.fillMaxWidth(). */
     public static final FillElement FILL_ELEMENT = FillElement.FillMaxWidth;
@@ -12,7 +10,7 @@ public final class ComposeModifiers {
     private ComposeModifiers() {
     }
 
-    public static _8nh size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return ModifierFactories.size(modifier, size);
     }
 }

@@ -3,8 +3,6 @@ package app.compose.screens;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import X._8nh;
-
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeScopes {
@@ -12,7 +10,7 @@ public final class ComposeScopes {
     }
 
     /** Sets the measure policy and the locals on the current node (Updater.set each). */
-    public static void endReplaceableGroup(Composer composer, Object measurePolicy, CompositionNode locals) {
+    public static void endReplaceableGroup(Composer composer, Object measurePolicy, CompositionLocals locals) {
         ComposeText.applyMeasurePolicy(composer, measurePolicy, locals, LayoutNode.SetMeasurePolicy);
     }
 
@@ -22,12 +20,12 @@ public final class ComposeScopes {
     }
 
     /** RowScope.weight(modifier, 1f, fill = true). */
-    public static _8nh colorOf(RowLayoutScope scope, Modifier modifier) {
+    public static Modifier colorOf(RowLayoutScope scope, Modifier modifier) {
         return scope.weighted(modifier);
     }
 
     /** Ends the current node; true when tracing is on (so the caller ends its trace section). */
-    public static boolean isTraceEnabled(ComposerState composer) {
+    public static boolean isTraceEnabled(ComposerImpl composer) {
         return Lambdas.shouldEnd((ComposerImpl) composer, true);
     }
 

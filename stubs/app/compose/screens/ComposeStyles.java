@@ -1,8 +1,6 @@
 // Stand-in for Jetpack Compose's inline Layout body under another name: the modifier write.
 package app.compose.screens;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeStyles {
@@ -20,7 +18,7 @@ public final class ComposeStyles {
     }
 
     /** Sets locals on the current node with setter (Updater.set); true when the node is new. */
-    public static boolean changed(Composer composer, ComposerState holder, CompositionNode locals, Function2 setter) {
+    public static boolean changed(Composer composer, ComposerImpl holder, CompositionLocals locals, Function2 setter) {
         return LayoutNodeHelpers.applyLocals(composer, (ComposerImpl) holder, (CompositionLocals) locals, setter);
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for Jetpack Compose's generated-code helpers under another name (see ComposeSupport).
 package app.compose.screens;
 
-import X._8nh;
-
 public final class ComposeValues {
     private ComposeValues() {
     }
@@ -17,7 +15,7 @@ public final class ComposeValues {
         return StringResources.stringResource(composer, resId, arg);
     }
 
-    public static _8nh padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return ModifierFactories.padding(modifier, all);
     }
 }

@@ -15,7 +15,6 @@ public interface Composer {
 
     boolean getSkipping();
 
-    boolean isSkipping();
 
     boolean getInserting();
 

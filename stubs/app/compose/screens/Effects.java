@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose's effects: rememberCoroutineScope's scope, and DisposableEffect (X._9ch.A03).
 package app.compose.screens;
 
-import X._9al;
 import X._9ch;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +21,6 @@ public final class Effects {
 
     /** DisposableEffect(key, effect): effect returns the Function0 that disposes it. */
     public static void disposableEffect(Composer composer, Object key, Function1 effect) {
-        _9ch.A03((_9al) composer, key, effect);
+        _9ch.A03((Composer) composer, key, effect);
     }
 }

@@ -3,8 +3,6 @@ package app.compose.screens;
 
 public final class EmptyMarker {
     public static final EmptyMarker EMPTY = new EmptyMarker();
-    public static final EmptyMarker VALUE = EMPTY;
-    public static final EmptyMarker Empty = EMPTY;
 
     private EmptyMarker() {
     }

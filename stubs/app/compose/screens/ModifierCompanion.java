@@ -1,12 +1,10 @@
 // Stand-in for Jetpack Compose's Modifier.Companion: the empty modifier.
 package app.compose.screens;
 
-import X._8rs;
-
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierCompanion implements _8rs {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -1,13 +1,11 @@
 // Stand-in for a Jetpack Compose modifier element (size, padding, border, background, clip, weight, align, clickable).
 package app.compose.screens;
 
-import X._8nh;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierElement implements _8nh {
+public final class ModifierElement implements Modifier {
     public final String kind;
     public final Object[] values;
 

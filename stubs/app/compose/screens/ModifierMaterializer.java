@@ -1,14 +1,13 @@
 // Stand-in for Jetpack Compose's materializeModifier under another name.
 package app.compose.screens;
 
-import X._8nh;
 import X._9ku;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static _8nh materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return _9ku.A01(composer, modifier);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Jetpack Compose's Modifier operations (then, element lookup), apart from Modifier so its Companion is never read half-made.
 package app.compose.screens;
 
-import X._8nh;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,9 +9,9 @@ public interface ModifierOperations {
     List<Object> elements();
 
     /** This modifier followed by other. */
-    default _8nh then(Modifier other) {
+    default Modifier then(Modifier other) {
         if (other == null || other.elements().isEmpty()) {
-            return this instanceof _8nh ? (_8nh) this : new CombinedModifier(elements());
+            return this instanceof Modifier ? (Modifier) this : new CombinedModifier(elements());
         }
         List<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
@@ -31,7 +29,7 @@ public interface ModifierOperations {
     }
 
     /** then(other), under its obfuscated name. */
-    default _8nh Dw0(Modifier other) {
+    default Modifier Dw0(Modifier other) {
         return then(other);
     }
 }

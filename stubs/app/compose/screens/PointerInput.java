@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's Modifier.pointerInput(key, handler).
 package app.compose.screens;
 
-import X._8nh;
-
 public final class PointerInput {
     private PointerInput() {
     }
@@ -11,7 +9,7 @@ public final class PointerInput {
      * modifier followed by a "pointerInput" element holding key and handler: a PointerInputEventHandler
      * given the events, or the suspend block (X._3Gc) a pointer input host runs.
      */
-    public static _8nh pointerInput(Modifier modifier, Object handler, Object key) {
+    public static Modifier pointerInput(Modifier modifier, Object handler, Object key) {
         return modifier.then(new ModifierElement("pointerInput", key, handler));
     }
 }

@@ -2,7 +2,6 @@
 package app.compose.screens;
 
 import X.Dqm;
-import X._8nh;
 
 public final class RowLayoutScope implements Dqm {
     public static final RowLayoutScope INSTANCE = new RowLayoutScope();
@@ -11,12 +10,12 @@ public final class RowLayoutScope implements Dqm {
     }
 
     /** weight(1f, fill = true). */
-    public _8nh weighted(Modifier modifier) {
+    public Modifier weighted(Modifier modifier) {
         return E9t(modifier, 1.0f, true);
     }
 
     /** align(alignment). */
-    public _8nh align(ColorPalette alignment, Modifier modifier) {
+    public Modifier align(ColorPalette alignment, Modifier modifier) {
         return ModifierFactories.align(modifier, alignment);
     }
 }

@@ -3,8 +3,6 @@ package app.compose.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import X._8nh;
-
 public final class SizeModifiers {
     /** Modifier.fillMaxWidth(). */
     public static final FillElement FILL = FillElement.FillMaxWidth;
@@ -13,11 +11,11 @@ public final class SizeModifiers {
     }
 
     /** modifier.wrapContentHeight(). */
-    public static _8nh wrap(Modifier modifier) {
+    public static Modifier wrap(Modifier modifier) {
         return modifier.then(new ModifierElement("wrapContentHeight"));
     }
 
-    public static _8nh withSize(Modifier modifier, float size) {
+    public static Modifier withSize(Modifier modifier, float size) {
         return ModifierFactories.size(modifier, size);
     }
 }

@@ -10,7 +10,7 @@ public final class UpdatedStates {
     /** A state remembered at this position that always holds the value of the latest composition. */
     public static UpdatedState remember(Composer composer, Object value) {
         Object state = composer.rememberedValue();
-        if (state == EmptyMarker.VALUE) {
+        if (state == EmptyMarker.EMPTY) {
             state = new ParcelableSnapshotMutableState(value);
             composer.updateRememberedValue(state);
         }

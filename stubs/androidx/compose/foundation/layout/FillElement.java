@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose's FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize).
 package androidx.compose.foundation.layout;
 
-import X._8nh;
+import app.compose.screens.Modifier;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class FillElement implements _8nh {
+public final class FillElement implements Modifier {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;

@@ -38,7 +38,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int index = caseIndex;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         // Decoded once here; every branch compares it against 2 before doing anything else.
         int changed = ComposeValues.changedFlags(changedObject);
         int traceKey;
@@ -49,7 +49,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // The test is exact equality with 2, not a mask, so any other flag value forces
                 // the content to be emitted. Skipping has to come before any emission so the group
                 // the caller opened stays balanced.
-                if (changed == 2 && composer.skipping()) {
+                if (changed == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -71,7 +71,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             // Cases 1, 11, 12 and 13 emit the same TextSection and differ only in their trace
             // identifiers.
             case 1:
-                if (changed == 2 && composer.skipping()) {
+                if (changed == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -87,7 +87,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 break;
             case 2:
                 {
-                    if (changed == 2 && composer.skipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -113,7 +113,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    if (changed == 2 && composer.skipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -121,18 +121,18 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooo.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)",
                                 2118454733);
                     }
-                    ModifierCompanion iconDisplay = ComposeModifier.Companion;
+                    ModifierCompanion iconDisplay = Modifier.Companion;
                     // The first composition finds the empty marker and stores the handler. Later
                     // recompositions get the same instance back, so the clickable modifier built
                     // from it stays equal between passes.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == EmptyMarker.Empty) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = FbButtonClickHandler.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     // Padding is 24, 24, 20 and 24 units, with 10-unit corner rounding below. Case
                     // 4 uses the same values, so both button rows share one shape.
-                    ComposeModifier padded = ComposeLayouts.padding(ComposeClickable.clickable(iconDisplay, (Function1) remembered, true), 24.0F, 24.0F, 20.0F, 24.0F);
+                    Modifier padded = ComposeLayouts.padding(ComposeClickable.clickable(iconDisplay, (Function1) remembered, true), 24.0F, 24.0F, 20.0F, 24.0F);
                     CornerShape shape = ComposeShapes.roundedCornerShape(10.0F);
                     ColorPalette palette = ColorPalettes.Default;
                     String label = text;
@@ -140,9 +140,9 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     // Read before the node is set up; it is compared again below to decide whether
                     // the key must be written.
                     int key = CompoundKeys.currentKey(composer);
-                    ComposerState holder = (ComposerState) composer;
-                    CompositionNode node = ComposerState.nodeOf(holder);
-                    ComposeModifier layout = ComposeMaterializer.layoutModifier(composer, padded);
+                    ComposerImpl holder = (ComposerImpl) composer;
+                    CompositionLocals node = ComposerImpl.currentLocals(holder);
+                    Modifier layout = ComposeMaterializer.layoutModifier(composer, padded);
                     NodeContent content = ComposeFunctions.EmptyContent;
                     ComposeNodes.updateNode(composer, holder, content);
                     Function2 contentSetter = ComposeFunctions.ContentLambda;
@@ -159,13 +159,13 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     // colour.
                     IconPainter painter = ComposePainters.painterResource(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
                     ComposeImages.Image(composer, ComposeAttributes.stringOf(iconDisplay), painter, ComposeThemes.colorsOf(composer).iconColor);
-                    ComposeModifier box = rowScope.weighted(iconDisplay);
+                    Modifier box = rowScope.weighted(iconDisplay);
                     BorderSpec innerBorder = ComposeStrokes.border(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
                     // The inner column gets its own key, read after the outer node is set up, so
                     // the two are checked independently.
                     int innerKey = CompoundKeys.currentKey(composer);
-                    CompositionNode innerNode = ComposerState.nodeOf(holder);
-                    ComposeModifier innerLayout = ComposeMaterializer.layoutModifier(composer, box);
+                    CompositionLocals innerNode = ComposerImpl.currentLocals(holder);
+                    Modifier innerLayout = ComposeMaterializer.layoutModifier(composer, box);
                     ComposeNodes.updateNode(composer, holder, content);
                     ComposeUpdater.SetNode(composer, innerBorder, contentSetter);
                     // The inner key is rewritten when the border setter reports a change or the
@@ -188,7 +188,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     ComposeTexts.LabelText(composer, null, ComposeAttributes.textColor(composer), label, 0, 3072, 47094, 0L, labelDefault, labelSize);
                     // Called only after every child of the row is emitted and before the trailing
                     // icon; case 4 keeps the same order.
-                    ComposerState.markRecomposed(holder, true);
+                    ComposerImpl.endGroup(holder, true);
                     ComposeButtons.Icon(rowScope, composer, null, 6, 1);
                     if (ComposeAttributes.shouldEndTrace(holder, true)) {
                         traceKey = -172608333;
@@ -198,7 +198,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    if (changed == 2 && composer.skipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -208,21 +208,21 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     }
                     // Mirrors case 3 step for step, apart from the drawable, the title resource
                     // and how the label is drawn. Keep the two in step when changing either.
-                    ModifierCompanion iconDisplay = ComposeModifier.Companion;
+                    ModifierCompanion iconDisplay = Modifier.Companion;
                     Object remembered = composer.rememberedValue();
-                    if (remembered == EmptyMarker.Empty) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = IgButtonClickHandler.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeModifier padded = ComposeLayouts.padding(ComposeClickable.clickable(iconDisplay, (Function1) remembered, true), 24.0F, 24.0F, 20.0F, 24.0F);
+                    Modifier padded = ComposeLayouts.padding(ComposeClickable.clickable(iconDisplay, (Function1) remembered, true), 24.0F, 24.0F, 20.0F, 24.0F);
                     CornerShape shape = ComposeShapes.roundedCornerShape(10.0F);
                     ColorPalette palette = ColorPalettes.Default;
                     String label = text;
                     BorderSpec border = ComposeBorders.border(shape, composer, palette);
                     int key = CompoundKeys.currentKey(composer);
-                    ComposerState holder = (ComposerState) composer;
-                    CompositionNode node = ComposerState.nodeOf(holder);
-                    ComposeModifier layout = ComposeMaterializer.layoutModifier(composer, padded);
+                    ComposerImpl holder = (ComposerImpl) composer;
+                    CompositionLocals node = ComposerImpl.currentLocals(holder);
+                    Modifier layout = ComposeMaterializer.layoutModifier(composer, padded);
                     NodeContent content = ComposeFunctions.EmptyContent;
                     ComposeNodes.updateNode(composer, holder, content);
                     Function2 contentSetter = ComposeFunctions.ContentLambda;
@@ -235,11 +235,11 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
                     IconPainter painter = ComposePainters.painterResource(composer, R.drawable.icon_app_instagram, 0);
                     ComposeIcons.Image(composer, ComposeAttributes.stringOf(iconDisplay), painter);
-                    ComposeModifier box = rowScope.weighted(iconDisplay);
+                    Modifier box = rowScope.weighted(iconDisplay);
                     BorderSpec innerBorder = ComposeStrokes.border(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
                     int innerKey = CompoundKeys.currentKey(composer);
-                    CompositionNode innerNode = ComposerState.nodeOf(holder);
-                    ComposeModifier innerLayout = ComposeMaterializer.layoutModifier(composer, box);
+                    CompositionLocals innerNode = ComposerImpl.currentLocals(holder);
+                    Modifier innerLayout = ComposeMaterializer.layoutModifier(composer, box);
                     ComposeNodes.updateNode(composer, holder, content);
                     ComposeUpdater.SetNode(composer, innerBorder, contentSetter);
                     if (ComposeStyles.changed(composer, holder, innerNode, borderSetter) || !ComposeKeys.isSameKey(composer, innerKey)) {
@@ -257,7 +257,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     // The label is drawn in the secondary colour at size 21, the same size as the
                     // title.
                     ComposeTexts.TextRow(composer, ComposeAttributes.textColor(composer), label, labelColor, labelDefault, labelSize);
-                    ComposerState.markRecomposed(holder, true);
+                    ComposerImpl.endGroup(holder, true);
                     ComposeButtons.Icon(rowScope, composer, null, 6, 1);
                     if (ComposeAttributes.shouldEndTrace(holder, true)) {
                         traceKey = 120932295;
@@ -267,7 +267,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    if (changed == 2 && composer.skipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -298,7 +298,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    if (changed == 2 && composer.skipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -323,7 +323,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     break;
                 }
             case 7:
-                if (changed == 2 && composer.skipping()) {
+                if (changed == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -339,7 +339,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 break;
             case 8:
                 {
-                    if (changed == 2 && composer.skipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -352,9 +352,9 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     String label = text;
                     BorderSpec rowBorder = ComposeBorders.Default(ComposeShapes.Default, composer, ColorPalettes.RowDefault, 0);
                     int key = CompoundKeys.currentKey(composer);
-                    ComposerState holder = (ComposerState) composer;
-                    CompositionNode node = ComposerState.nodeOf(holder);
-                    ComposeModifier layout = ComposeMaterializer.layoutModifier(composer, element);
+                    ComposerImpl holder = (ComposerImpl) composer;
+                    CompositionLocals node = ComposerImpl.currentLocals(holder);
+                    Modifier layout = ComposeMaterializer.layoutModifier(composer, element);
                     ComposeGroups.startReplaceable(composer, holder);
                     ComposeScopes.endReplaceableGroup(composer, rowBorder, node);
                     Function2 keySetter = ComposeFunctions.SetLambda;
@@ -370,7 +370,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     break;
                 }
             case 9:
-                if (changed == 2 && composer.skipping()) {
+                if (changed == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -386,7 +386,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 break;
             case 10:
-                if (changed == 2 && composer.skipping()) {
+                if (changed == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -401,7 +401,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 break;
             case 11:
-                if (changed == 2 && composer.skipping()) {
+                if (changed == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -416,7 +416,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 break;
             case 12:
-                if (changed == 2 && composer.skipping()) {
+                if (changed == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -431,7 +431,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 break;
             case 13:
-                if (changed == 2 && composer.skipping()) {
+                if (changed == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -446,7 +446,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 break;
             case 14:
-                if (changed == 2 && composer.skipping()) {
+                if (changed == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -464,7 +464,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 break;
             case 15:
                 {
-                    if (changed == 2 && composer.skipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -476,7 +476,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     long color = ComposeStyles.colorValue(composer);
                     // The text has 15 units of padding around it. Text may be null and is passed
                     // unchecked.
-                    ComposeTexts.StyledText(composer, ComposeValues.padding(ComposeModifier.Companion, 15.0F), style, text, color);
+                    ComposeTexts.StyledText(composer, ComposeValues.padding(Modifier.Companion, 15.0F), style, text, color);
                     if (ComposeTracer.isTraceInProgress()) {
                         traceKey = -1466774382;
                         ComposeTracer.traceEventEnd(traceKey);
@@ -485,7 +485,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
             case 16:
                 {
-                    if (changed == 2 && composer.skipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -511,7 +511,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             // Reached for any caseIndex outside 0 to 16.
             default:
                 {
-                    if (changed == 2 && composer.skipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }

@@ -1,6 +1,5 @@
 package app.compose.screens;
 
-import X._8nh;
 import X._9gd;
 
 /** Theme values under the name the row lambdas call. */
@@ -14,7 +13,7 @@ public final class ComposeAttributes {
     }
 
     /** The 24-unit size of an icon display. */
-    public static _8nh stringOf(Modifier modifier) {
+    public static Modifier stringOf(Modifier modifier) {
         return ModifierFactories.size(modifier, 24.0f);
     }
 
@@ -28,7 +27,7 @@ public final class ComposeAttributes {
     }
 
     /** Ends the current group (or node when isNode); true when tracing is on. */
-    public static boolean shouldEndTrace(ComposerState composer, boolean isNode) {
+    public static boolean shouldEndTrace(ComposerImpl composer, boolean isNode) {
         return Lambdas.shouldEnd((ComposerImpl) composer, isNode);
     }
 }

@@ -106,7 +106,7 @@ public final class ComposeNodes {
     }
 
     /** startNode under the name the button rows call. */
-    public static void updateNode(Composer composer, ComposerState holder, NodeContent factory) {
+    public static void updateNode(Composer composer, ComposerImpl holder, NodeContent factory) {
         startNode(composer, (ComposerImpl) holder, factory);
     }
 

@@ -30,7 +30,7 @@ public final class EditGroupNameComposableLambda2 extends Lambda implements Func
             Object action = composer.rememberedValue();
             // EMPTY marks a slot that was never written, so the singleton action is stored only on
             // the first composition.
-            if (action == ComposerSlots.EMPTY) {
+            if (action == EmptyMarker.EMPTY) {
                 action = EditGroupNameButtonAction.INSTANCE;
                 composer.updateRememberedValue(action);
             }

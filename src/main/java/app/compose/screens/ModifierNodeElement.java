@@ -1,12 +1,10 @@
 package app.compose.screens;
 
-import X._8nh;
-
 import java.util.Collections;
 import java.util.List;
 
 /** A modifier element that creates its node once and updates that node when a new element replaces it. */
-public abstract class ModifierNodeElement implements _8nh {
+public abstract class ModifierNodeElement implements Modifier {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);

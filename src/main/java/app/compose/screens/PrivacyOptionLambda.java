@@ -21,18 +21,18 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
-        if (ComposeValues.changedFlags(changedObject) == 2 && composer.skipping()) {
+        Composer composer = (Composer) composerObject;
+        if (ComposeValues.changedFlags(changedObject) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)",
                         1137848849);
             }
-            ModifierCompanion iconDisplay = ComposeModifier.Companion;
+            ModifierCompanion iconDisplay = Modifier.Companion;
             // The row is sized 24 by 20 units from an empty modifier; the icon gets its own
             // 24-unit size below.
-            ComposeModifier padded = ComposeLayouts.sized(iconDisplay, 24.0F, 20.0F);
+            Modifier padded = ComposeLayouts.sized(iconDisplay, 24.0F, 20.0F);
             int titleRes = titleResId;
             int iconRes = iconResId;
             boolean isSelected = selected;
@@ -40,9 +40,9 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
             ColorPalette palette = ColorPalettes.RowDefault;
             BorderSpec rowBorder = ComposeBorders.Default(rowShape, composer, palette, 0);
             int key = CompoundKeys.currentKey(composer);
-            ComposerState holder = (ComposerState) composer;
-            CompositionNode node = ComposerState.nodeOf(holder);
-            ComposeModifier layout = ComposeMaterializer.layoutModifier(composer, padded);
+            ComposerImpl holder = (ComposerImpl) composer;
+            CompositionLocals node = ComposerImpl.currentLocals(holder);
+            Modifier layout = ComposeMaterializer.layoutModifier(composer, padded);
             ComposeGroups.startReplaceable(composer, holder);
             ComposeScopes.endReplaceableGroup(composer, rowBorder, node);
             Function2 keySetter = ComposeFunctions.SetLambda;
@@ -54,13 +54,13 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
             String title = ComposeResources.getString(composer, titleRes);
             ComposeTexts.ModifiedText(composer, ComposeScopes.colorOf(rowScope, iconDisplay), ComposeAttributes.textColor(composer), title);
             IconPainter painter = ComposePainters.painterResource(composer, iconRes, 0);
-            ComposeModifier sized = rowScope.align(palette, ComposeSizes.size(iconDisplay, 24.0F));
+            Modifier sized = rowScope.align(palette, ComposeSizes.size(iconDisplay, 24.0F));
             // Each colour lookup passes its own key, so the selected and unselected paths are
             // tracked separately when selection changes.
             long tint = isSelected ? ComposeColors.primaryColor(composer, -1199434955) : ComposeColors.secondaryColor(composer, -1199433929);
             // Passes false, unlike the button rows in ComposableSwitchLambda, which pass true. It
             // is called before the icon is drawn.
-            ComposerState.markRecomposed(holder, false);
+            ComposerImpl.endGroup(holder, false);
             ComposeImages.TintedImage(composer, sized, painter, tint);
             if (ComposeScopes.isTraceEnabled(holder)) {
                 ComposeTracer.traceEventEnd(1981229760);

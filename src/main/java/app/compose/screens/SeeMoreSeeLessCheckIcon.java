@@ -3,9 +3,7 @@ package app.compose.screens;
 import com.dalnera.barcelooo.R;
 
 import X.Cwm;
-import X._2no;
 import X._6lu;
-import X._9al;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,18 +22,18 @@ public final class SeeMoreSeeLessCheckIcon extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        _9al composer = (_9al) composerArg;
-        // When the low two bits of changedArg equal 2 and C2f() is true, it only calls DtA and
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of changedArg equal 2 and getSkipping() is true, it only calls skipToGroupEnd and
         // draws nothing.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C2f()) {
-            composer.DtA();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barcelooo.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-2.<anonymous> (SeeMoreSeeLessRow.kt:174)", -1896188194);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-2.<anonymous> (SeeMoreSeeLessRow.kt:174)", -1896188194);
             }
             BdsIcon.icon(composer, null, _6lu.A00(composer, R.drawable.instagram_check_outline_12, 0), null, Cwm.A01(composer, 2131887497), 0, 20, BdsTheme.colors(composer).accent);
-            if (_2no.A02()) {
-                _2no.A00(1238742962);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(1238742962);
             }
         }
         return Unit.INSTANCE;

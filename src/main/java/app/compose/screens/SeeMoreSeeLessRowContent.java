@@ -9,17 +9,10 @@ import X.Eak;
 import X._0VV;
 import X._0VW;
 import X._1ij;
-import X._2no;
 import X._7og;
-import X._8nh;
 import X._8ov;
-import X._8pc;
-import X._8rs;
 import X._8za;
-import X._9ak;
-import X._9al;
 import X._9bj;
-import X._9br;
 import X._9fo;
 import X._9gd;
 import X._9gx;
@@ -54,76 +47,76 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only scopeArg is checked here. changedArg is unboxed, but its value is never used.
         ObjectUtils.checkNotNullParam(scopeArg, 0);
-        if (_2no.A02()) {
-            _2no.A01("com.dalnera.barcelooo.feed.post.ui.SeeMoreSeeLessRow.<anonymous>.<anonymous> (SeeMoreSeeLessRow.kt:66)", -1763907774);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.post.ui.SeeMoreSeeLessRow.<anonymous>.<anonymous> (SeeMoreSeeLessRow.kt:66)", -1763907774);
         }
-        // Each branch opens with DuR using its own key. The single A0I(false) at line 141 runs
+        // Each branch opens with startReplaceGroup using its own key. The single endGroup(false) at line 141 runs
         // after either branch.
         if (this.expanded) {
-            composer.DuR(520760790);
+            composer.startReplaceGroup(520760790);
             Eak dp = Ctl.A03(10.0F);
             Eak dp2 = Ctl.A03(10.0F);
             _7og intState = this.countState;
             // The count is read once here and passed as a plain int. The state object itself also
             // goes into ContentLambda.
             int count = ((Number) intState.getValue()).intValue();
-            _8nh modifierPadding = Doo.A0H(_8nh.A00, 60.0F, 6.0F, 18.0F, 16.0F);
+            Modifier modifierPadding = Doo.A0H(Modifier.Companion, 60.0F, 6.0F, 18.0F, 16.0F);
             _8za booleanState = this.seeMoreState;
             final Function0 function0 = this.onFirstAction;
             final Function0 function02 = this.onSecondAction;
             _1ij.A03(dp, dp2, composer, null, modifierPadding, _9bj.A00(composer, new ContentLambda(intState, booleanState, function0, function02), -73623535), count, 0, 1573296, 40);
         } else {
-            composer.DuR(522637406);
+            composer.startReplaceGroup(522637406);
             Eak dp3 = Ctl.A03(8.0F);
             _9kl alignment = _9kh.A04;
-            _8rs companion = _8nh.A00;
-            _8nh modifierHeightOf = _9od.A0C(Doo.A0H(companion, 60.0F, 6.0F, 18.0F, 12.0F), 44.0F);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierHeightOf = _9od.A0C(Doo.A0H(companion, 60.0F, 6.0F, 18.0F, 12.0F), 44.0F);
             long borderColor;
-            // Only one of these arms runs. Each opens its own DuR key, and the A0I(false) on line
+            // Only one of these arms runs. Each opens its own startReplaceGroup key, and the endGroup(false) on line
             // 86 follows both.
             if (_9fo.A00(composer)) {
-                composer.DuR(986706038);
+                composer.startReplaceGroup(986706038);
                 borderColor = BdsTheme.colors(composer).secondaryText;
             } else {
-                composer.DuR(986708183);
+                composer.startReplaceGroup(986708183);
                 borderColor = BdsTheme.colors(composer).outline;
             }
-            _9ak composerImpl = (_9ak) composer;
-            _9ak.A0I(composerImpl, false);
-            _8nh modifierBorder = _9jx.A01(modifierHeightOf, _9gx.A02(16.0F), borderColor);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl.endGroup(composerImpl, false);
+            Modifier modifierBorder = _9jx.A01(modifierHeightOf, _9gx.A02(16.0F), borderColor);
             long onPrimary = BdsTheme.colors(composer).onPrimary;
             _9hA cornerRadius = _9gx.A02(12.0F);
-            _8nh modifierHeightOf2 = Doo.A0H(_0VW.A02(modifierBorder, new _0VV(onPrimary), cornerRadius, 1.0F), 12.0F, 0.0F, 8.0F, 0.0F);
+            Modifier modifierHeightOf2 = Doo.A0H(_0VW.A02(modifierBorder, new _0VV(onPrimary), cornerRadius, 1.0F), 12.0F, 0.0F, 8.0F, 0.0F);
             _8za booleanState2 = this.seeMoreState;
             final Function0 function03 = this.onSecondAction;
             final Function0 function04 = this.onFirstAction;
             _8ov measurePolicyRowMeasurePolicy = Dpo.A02(dp3, composer, alignment, 54);
             int iHash = _9ks.A00(composer);
-            _8pc currentScope = _9ak.A02(composerImpl);
-            _8nh modifierMaterializeModifier = _9ku.A01(composer, modifierHeightOf2);
+            CompositionLocals currentScope = ComposerImpl.currentLocals(composerImpl);
+            Modifier modifierMaterializeModifier = _9ku.A01(composer, modifierHeightOf2);
             Function0 nodeConstructor = _9kz.A00;
             // Emits the row layout node inline
-            composer.DuW();
-            // The A0L flag chooses between AUh with the node constructor and E9P. The same flag
+            composer.startNode();
+            // The inserting flag chooses between createNode with the node constructor and useNode. The same flag
             // also forces the hash write below.
-            if (composerImpl.A0L) {
-                composer.AUh(nodeConstructor);
+            if (composerImpl.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.E9P();
+                composer.useNode();
             }
             _9ll.A00(composer, measurePolicyRowMeasurePolicy, _9kz.A03);
             _9ll.A00(composer, currentScope, _9kz.A05);
             Function2 setCompositeKeyHash = _9kz.A02;
-            // The hash is written only when A0L is set or the stored value differs from iHash. An
-            // equal hash skips both E8d and A7r.
-            if (composerImpl.A0L || !ObjectUtils.areEqual(composer.DZR(), iHash)) {
+            // The hash is written only when inserting is set or the stored value differs from iHash. An
+            // equal hash skips both updateRememberedValue and apply.
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), iHash)) {
                 Integer hashValue = iHash;
-                composer.E8d(hashValue);
-                composer.A7r(hashValue, setCompositeKeyHash);
+                composer.updateRememberedValue(hashValue);
+                composer.apply(hashValue, setCompositeKeyHash);
             }
             _9ll.A00(composer, modifierMaterializeModifier, _9kz.A04);
             Dqm rowScope = Dqm.A00;
@@ -133,33 +126,33 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
             _9hi.A00(null, composer, rowScope.E9t(companion, 1.0F, true), textStyle, null, null, null, str, null, 0, 0, 1, 2, 0, 390, 44024, accent, 0L, 0L, false);
             BdsButtonStyle bdsButtonStyleIconInvertedPrimary = BdsButtonStyles.iconInvertedPrimary(composer);
             ButtonStyle buttonStyle = ButtonStyle.ICON;
-            _8nh modifierSquareSize = _9od.A0F(companion, 32.0F);
-            // `|` rather than `||`, so ABM and ABK are both always called. The callback is rebuilt
-            // only on a change or when nothing is stored yet (_9br.A00).
-            boolean zChanged = composer.ABM(booleanState2) | composer.ABK(function03);
-            Object objRememberedValue = composer.DZR();
-            if (zChanged || objRememberedValue == _9br.A00) {
+            Modifier modifierSquareSize = _9od.A0F(companion, 32.0F);
+            // `|` rather than `||`, so changed and changedInstance are both always called. The callback is rebuilt
+            // only on a change or when nothing is stored yet (EmptyMarker.EMPTY).
+            boolean zChanged = composer.changed(booleanState2) | composer.changedInstance(function03);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
                 // The button showing ButtonIcons.first is wired to onSecondAction with tag 11. The
                 // second button gets onFirstAction with tag 12.
                 objRememberedValue = new ComposeActionLambda(11, booleanState2, function03);
-                composer.E8d(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             BdsButton.button(null, composer, modifierSquareSize, buttonStyle, bdsButtonStyleIconInvertedPrimary, (Function0) objRememberedValue, null, ButtonIcons.first, 100859952, 204, false, false);
             BdsButtonStyle bdsButtonStyleIconInvertedPrimary2 = BdsButtonStyles.iconInvertedPrimary(composer);
-            _8nh modifierSquareSize2 = _9od.A0F(companion, 32.0F);
-            boolean zChanged2 = composer.ABM(booleanState2) | composer.ABK(function04);
-            Object objRememberedValue2 = composer.DZR();
-            if (zChanged2 || objRememberedValue2 == _9br.A00) {
+            Modifier modifierSquareSize2 = _9od.A0F(companion, 32.0F);
+            boolean zChanged2 = composer.changed(booleanState2) | composer.changedInstance(function04);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == EmptyMarker.EMPTY) {
                 objRememberedValue2 = new ComposeActionLambda(12, booleanState2, function04);
-                composer.E8d(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             BdsButton.button(null, composer, modifierSquareSize2, buttonStyle, bdsButtonStyleIconInvertedPrimary2, (Function0) objRememberedValue2, null, ButtonIcons.second, 100859952, 204, false, false);
             // Called with true only after both buttons have been emitted inside the row.
-            _9ak.A0I(composerImpl, true);
+            ComposerImpl.endGroup(composerImpl, true);
         }
-        _9ak.A0I((_9ak) composer, false);
-        if (_2no.A02()) {
-            _2no.A00(652227847);
+        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd(652227847);
         }
         return Unit.INSTANCE;
     }

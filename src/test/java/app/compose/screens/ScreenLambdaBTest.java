@@ -159,7 +159,7 @@ public class ScreenLambdaBTest {
         assertEquals(true, compose(50, _1oM.BlOCK, click, "row").find("Button").get("destructive"));
         assertEquals(false, compose(50, _1oM.REMOVE, click, "row").find("Button").get("destructive"));
         button = compose(56, _1oM.FOLLOW, click, "row").find("Button");
-        assertEquals(ModifierFactories.width(_8nh.A00, 110.0F), button.modifier);
+        assertEquals(ModifierFactories.width(Modifier.Companion, 110.0F), button.modifier);
         button.click();
         assertEquals("click", calls.get(1));
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt.throwIndexOverflow under its obfuscated name.
+// Stand-in for kotlin's CollectionsKt.throwIndexOverflow.
 package X;
 
 public final class IndexOverflowError {

@@ -1,10 +1,10 @@
 package X;
 
-/** GIF picker screen state: A00 the selected media category. */
+/** GIF picker screen state: selectedCategory the selected media category. */
 public final class GifPickerState {
-    public final _5j6 A00;
+    public final GifPickerMediaCategory selectedCategory;
 
-    public GifPickerState(_5j6 selected) {
-        this.A00 = selected;
+    public GifPickerState(GifPickerMediaCategory selected) {
+        this.selectedCategory = selected;
     }
 }

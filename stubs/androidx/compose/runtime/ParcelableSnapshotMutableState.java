@@ -1,11 +1,11 @@
 // Stand-in for Jetpack Compose's snapshot MutableState: holds one value that can be read and set.
 package androidx.compose.runtime;
 
-import X._8za;
+import X.ComposeMutableState;
 
 import app.compose.screens.UpdatedState;
 
-public class ParcelableSnapshotMutableState implements _8za, UpdatedState {
+public class ParcelableSnapshotMutableState implements ComposeMutableState, UpdatedState {
     private Object value;
 
     public ParcelableSnapshotMutableState(Object value) {

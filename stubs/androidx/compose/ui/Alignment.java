@@ -1,11 +1,12 @@
 // Stand-in for Jetpack Compose's Alignment: where content sits, known by its name.
 package androidx.compose.ui;
 
-import X._9kl;
+import X.ComposeAlignment;
+import X.ComposeVerticalAlignment;
 
 import app.compose.screens.ColorPalette;
 
-public final class Alignment implements _9kl, X._9kn, ColorPalette {
+public final class Alignment implements ComposeAlignment, ComposeVerticalAlignment, ColorPalette {
     public static final Alignment Center = new Alignment("Center");
     public static final Alignment Top = new Alignment("Top");
     public static final Alignment CenterVertically = new Alignment("CenterVertically");

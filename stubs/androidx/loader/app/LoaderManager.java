@@ -1,4 +1,4 @@
-// Stand-in for androidx.loader's LoaderManager: getInstance (A00) gives each LifecycleOwner its one manager.
+// Stand-in for androidx.loader's LoaderManager: getInstance gives each LifecycleOwner its one manager.
 package androidx.loader.app;
 
 import app.compose.screens.LifecycleOwner;
@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 public abstract class LoaderManager {
     private static final Map<LifecycleOwner, LoaderKey> MANAGERS = new WeakHashMap<>();
 
-    public static synchronized LoaderKey A00(LifecycleOwner owner) {
+    public static synchronized LoaderKey getInstance(LifecycleOwner owner) {
         return MANAGERS.computeIfAbsent(owner, LoaderKey::new);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MeasurePolicy under the name some app lambdas use.
 package app.compose.screens;
 
-import X._8ov;
+import X.ComposeMeasurePolicy;
 
-public interface BorderSpec extends _8ov {
+public interface BorderSpec extends ComposeMeasurePolicy {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's rowMeasurePolicy under another name, bare or carrying the row's border shape.
 package app.compose.screens;
 
-import X._9hA;
+import X.ComposeShape;
 
 public final class ComposeBorders {
     private ComposeBorders() {
@@ -13,7 +13,7 @@ public final class ComposeBorders {
     }
 
     /** rowMeasurePolicy(Arrangement.Start, alignment) of a row drawn with a border of the given shape. */
-    public static BorderSpec border(_9hA shape, Composer composer, ColorPalette alignment) {
+    public static BorderSpec border(ComposeShape shape, Composer composer, ColorPalette alignment) {
         return new LayoutPolicy("Row", ComposeShapes.Default, alignment, shape);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose's materializeModifier under another name.
 package app.compose.screens;
 
-import X._9ku;
+import X.NodeModifierMaterializer;
 
 public final class ComposeMaterializer {
     private ComposeMaterializer() {
     }
 
     public static Modifier layoutModifier(Composer composer, Modifier modifier) {
-        return _9ku.A01(composer, modifier);
+        return NodeModifierMaterializer.materializeModifier(composer, modifier);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's DisposableEffect body of a text field's press gesture: on dispose, cancels a press in progress.
 package app.compose.screens;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import X.ComposeMutableState;
 
-import X._8za;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class EffectLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         return (Function0) () -> {
-            _8za pressed = (_8za) pressedState;
+            ComposeMutableState pressed = (ComposeMutableState) pressedState;
             StateValue press = (StateValue) pressed.getValue();
             if (press != null) {
                 if (interactionSource != null) {

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's effects: rememberCoroutineScope's scope, and DisposableEffect (X._9ch.A03).
+// Stand-in for Jetpack Compose's effects: rememberCoroutineScope's scope, and DisposableEffect (X.ComposeEffects.disposableEffect).
 package app.compose.screens;
 
-import X._9ch;
+import X.ComposeEffects;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -21,6 +21,6 @@ public final class Effects {
 
     /** DisposableEffect(key, effect): effect returns the Function0 that disposes it. */
     public static void disposableEffect(Composer composer, Object key, Function1 effect) {
-        _9ch.A03((Composer) composer, key, effect);
+        ComposeEffects.disposableEffect((Composer) composer, key, effect);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose's materializeModifier under another name.
 package app.compose.screens;
 
-import X._9ku;
+import X.NodeModifierMaterializer;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return _9ku.A01(composer, modifier);
+        return NodeModifierMaterializer.materializeModifier(composer, modifier);
     }
 }

@@ -27,9 +27,4 @@ public interface ModifierOperations {
         }
         return null;
     }
-
-    /** then(other), under its obfuscated name. */
-    default Modifier Dw0(Modifier other) {
-        return then(other);
-    }
 }

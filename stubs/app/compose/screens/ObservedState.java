@@ -1,7 +1,7 @@
 // Stand-in name for Jetpack Compose's State (a value read during composition), as some app lambdas cast to it.
 package app.compose.screens;
 
-import X._7og;
+import X.ComposeState;
 
-public interface ObservedState extends _7og {
+public interface ObservedState extends ComposeState {
 }

@@ -7,7 +7,7 @@ public final class PointerInput {
 
     /**
      * modifier followed by a "pointerInput" element holding key and handler: a PointerInputEventHandler
-     * given the events, or the suspend block (X._3Gc) a pointer input host runs.
+     * given the events, or the suspend block (X.SuspendPointerInputHandler) a pointer input host runs.
      */
     public static Modifier pointerInput(Modifier modifier, Object handler, Object key) {
         return modifier.then(new ModifierElement("pointerInput", key, handler));

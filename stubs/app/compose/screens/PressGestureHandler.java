@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's tap-and-press handler of a text field: press interactions and the tap callback.
 package app.compose.screens;
 
+import X.ComposeMutableState;
+import X.ComposeOffset;
+import X.ComposeState;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-import X.CaP;
-import X._7og;
-import X._8za;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,28 +38,28 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 end(false);
                 StateValue press = StateValue.press(x, y);
                 emit(press);
-                ((_8za) pressedState).setValue(press);
+                ((ComposeMutableState) pressedState).setValue(press);
             });
         } else {
             launch(() -> end(type == UP));
             if (type == UP) {
-                ((Function1) ((_7og) onTapState).getValue()).invoke(offset(x, y));
+                ((Function1) ((ComposeState) onTapState).getValue()).invoke(offset(x, y));
             }
         }
     }
 
     /** Ends the press in progress, if any, with a release or a cancel. */
     private void end(boolean released) {
-        StateValue press = (StateValue) ((_8za) pressedState).getValue();
+        StateValue press = (StateValue) ((ComposeMutableState) pressedState).getValue();
         if (press != null) {
             emit(released ? StateValue.release(press) : StateValue.cancel(press));
-            ((_8za) pressedState).setValue(null);
+            ((ComposeMutableState) pressedState).setValue(null);
         }
     }
 
     /** The position as Compose packs an Offset: x's float bits high, y's low. */
     public static long offset(float x, float y) {
-        return CaP.A00(x, y);
+        return ComposeOffset.pack(x, y);
     }
 
     private void emit(StateValue interaction) {

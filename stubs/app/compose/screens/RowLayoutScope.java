@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose's RowScope: weight (X.Dqn's) and vertical align of a row's children.
+// Stand-in for Jetpack Compose's RowScope: weight (X.ComposeRowScope's) and vertical align of a row's children.
 package app.compose.screens;
 
-import X.Dqm;
+import X.ComposeRowScopeAlias;
 
-public final class RowLayoutScope implements Dqm {
+public final class RowLayoutScope implements ComposeRowScopeAlias {
     public static final RowLayoutScope INSTANCE = new RowLayoutScope();
 
     private RowLayoutScope() {
@@ -11,7 +11,7 @@ public final class RowLayoutScope implements Dqm {
 
     /** weight(1f, fill = true). */
     public Modifier weighted(Modifier modifier) {
-        return E9t(modifier, 1.0f, true);
+        return weight(modifier, 1.0f, true);
     }
 
     /** align(alignment). */

@@ -1,10 +1,10 @@
 // Stand-in for the maker's primitive text spec builder: resolves a Compose text style against a context.
 package app.compose.screens;
 
-import android.util.TypedValue;
+import X.ComposeColorCompanion;
+import X.ComposeTextStyle;
 
-import X._8qA;
-import X._9gd;
+import android.util.TypedValue;
 
 public final class TextSpecBuilder {
     private SpecContext context;
@@ -21,13 +21,13 @@ public final class TextSpecBuilder {
 
     /** The spec: text size in pixels (NaN when the style has none) and colour (null when unspecified). */
     public TextSpecs.Spec build() {
-        _9gd textStyle = (_9gd) style;
+        ComposeTextStyle textStyle = (ComposeTextStyle) style;
         float sizePx = Float.NaN;
         if (TextDefaults.isSpecified(textStyle.fontSize)) {
             sizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, TextDefaults.value(textStyle.fontSize),
                     context.androidContext.getResources().getDisplayMetrics());
         }
-        Integer color = textStyle.color == _9gd.UNSPECIFIED_COLOR ? null : _8qA.argb(textStyle.color);
+        Integer color = textStyle.color == ComposeTextStyle.UNSPECIFIED_COLOR ? null : ComposeColorCompanion.argb(textStyle.color);
         return new TextSpecs.Spec(sizePx, color);
     }
 }

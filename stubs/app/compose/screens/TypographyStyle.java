@@ -1,4 +1,4 @@
-// Stand-in name for Jetpack Compose's TextStyle (X._9gd implements it).
+// Stand-in name for Jetpack Compose's TextStyle (X.ComposeTextStyle implements it).
 package app.compose.screens;
 
 public interface TypographyStyle {

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's DragGestureNode: decides which pointers may drag and hands drag starts to its callback.
 package androidx.compose.foundation.gestures;
 
-import X.CaP;
-import X._1bK;
+import X.ComposeOffset;
+import X.KotlinSendChannel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,28 +12,28 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class DragGestureNode {
-    /** Called with the start position (a CaP) of each drag the node's job takes from its channel. */
-    public final Function1 A00;
-    /** canDrag: whether a pointer change (an _12x) may start a drag. */
-    public final Function1 A01;
+    /** Called with the start position (a ComposeOffset) of each drag the node's job takes from its channel. */
+    public final Function1 onDragStarted;
+    /** canDrag: whether a pointer change (an ComposePointerInputChange) may start a drag. */
+    public final Function1 canDrag;
     /** The channel of drag events, made when the first drag starts. */
-    public _1bK A02;
+    public KotlinSendChannel channel;
     /** Whether the job that takes drag events from the channel runs. */
-    public boolean A04;
+    public boolean jobRunning;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
     public DragGestureNode(Function1 canDrag, Function1 onDragStarted) {
-        this.A01 = canDrag;
-        this.A00 = onDragStarted;
+        this.canDrag = canDrag;
+        this.onDragStarted = onDragStarted;
     }
 
     /** The scope of the node's jobs. */
-    public CoroutineScope A05() {
+    public CoroutineScope getScope() {
         return scope;
     }
 
     /** A drag started at startPoint (a packed Offset). */
-    public void A06(long startPoint) {
-        A00.invoke(new CaP(startPoint));
+    public void startDrag(long startPoint) {
+        onDragStarted.invoke(new ComposeOffset(startPoint));
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose's RoundedCornerShape: a shape with one corner radius.
 package androidx.compose.foundation.shape;
 
-import X.Han;
+import X.ComposeCornerBasedShape;
 
-public class RoundedCornerShape implements Han {
+public class RoundedCornerShape implements ComposeCornerBasedShape {
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(-1.0f);
 
     /** The corner radius in dp; -1 for a circle (50 percent). */

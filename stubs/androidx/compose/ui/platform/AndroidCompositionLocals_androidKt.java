@@ -6,7 +6,6 @@ import app.compose.screens.CompositionLocal;
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: the Context the composer was made with. */
     public static final CompositionLocal LocalContext = new CompositionLocal("LocalContext", null);
-    public static final CompositionLocal A01 = LocalContext;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -6,14 +6,14 @@ public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
 
-    public final long A00;
+    public final long value;
 
     public Constraints(long packed) {
-        this.A00 = packed;
+        this.value = packed;
     }
 
     /** Packs the bounds; a bound of 65535 or more (Infinity among them) is unbounded. */
-    public static long A04(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return bits(minWidth) | (bits(maxWidth) << 16) | (bits(minHeight) << 32) | (bits(maxHeight) << 48);
     }
 
@@ -27,37 +27,37 @@ public final class Constraints {
     }
 
     /** maxHeight. */
-    public static int A00(long constraints) {
+    public static int maxHeight(long constraints) {
         return value(constraints, 48);
     }
 
     /** maxWidth. */
-    public static int A01(long constraints) {
+    public static int maxWidth(long constraints) {
         return value(constraints, 16);
     }
 
     /** minHeight. */
-    public static int A02(long constraints) {
+    public static int minHeight(long constraints) {
         return value(constraints, 32);
     }
 
     /** minWidth. */
-    public static int A03(long constraints) {
+    public static int minWidth(long constraints) {
         return value(constraints, 0);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Constraints && ((Constraints) other).A00 == A00;
+        return other instanceof Constraints && ((Constraints) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(A00);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return "Constraints(" + A03(A00) + ".." + A01(A00) + ", " + A02(A00) + ".." + A00(A00) + ")";
+        return "Constraints(" + minWidth(value) + ".." + maxWidth(value) + ", " + minHeight(value) + ".." + maxHeight(value) + ")";
     }
 }

@@ -13,7 +13,7 @@ public class MobileConfigUnsafeContext {
     }
 
     /** The boolean value of the flag: what the host set, false unless set. */
-    public synchronized boolean AnE(long flag) {
+    public synchronized boolean getBoolean(long flag) {
         Boolean value = values.get(flag);
         return value != null && value;
     }

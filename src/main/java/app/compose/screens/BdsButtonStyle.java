@@ -1,19 +1,20 @@
 package app.compose.screens;
 
-import X._1EA;
+import X.ComposeBorderStroke;
+import X.DesignSystemButtonStyle;
 
 import java.util.Objects;
 
 /** A design-system button's look: border (null for none), tint, disabled alpha and its three colours. */
-public final class BdsButtonStyle implements X._0i2 {
-    public final _1EA border;
+public final class BdsButtonStyle implements DesignSystemButtonStyle {
+    public final ComposeBorderStroke border;
     public final Integer tint;
     public final float disabledAlpha;
     public final long backgroundColor;
     public final long contentColor;
     public final long disabledContentColor;
 
-    public BdsButtonStyle(_1EA border, Integer tint, float disabledAlpha, long backgroundColor, long contentColor, long disabledContentColor) {
+    public BdsButtonStyle(ComposeBorderStroke border, Integer tint, float disabledAlpha, long backgroundColor, long contentColor, long disabledContentColor) {
         this.border = border;
         this.tint = tint;
         this.disabledAlpha = disabledAlpha;

@@ -1,9 +1,9 @@
 package app.compose.screens;
 
-import X._1Dz;
-import X._1EA;
-import X._8qA;
-import X._9fo;
+import X.BorderStrokeFactory;
+import X.ComposeBorderStroke;
+import X.ComposeColorCompanion;
+import X.SystemDarkThemeCheck;
 
 /**
  * Factories for BdsButtonStyle variants. Each reads theme colours through the given composer. The
@@ -22,7 +22,7 @@ public abstract class BdsButtonStyles {
         long warning = (BdsTheme.colors(composer).onPrimaryDisabled);
         Integer FILLED = ButtonTints.Filled;
         float DISABLED_ALPHA = 0.3f;
-        _1EA border = _1Dz.A00(1.0f, BdsTheme.colors(composer).onPrimary);
+        ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, BdsTheme.colors(composer).onPrimary);
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, FILLED, DISABLED_ALPHA, accent, warning, warning);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1796308253);
@@ -40,7 +40,7 @@ public abstract class BdsButtonStyles {
         float DISABLED_ALPHA = 0.3f;
         // icon, postAction and primaryLabel pass the same colours and no border. They differ only
         // in tint: Inverted, Ghost and Filled.
-        BdsButtonStyle buttonStyle = new BdsButtonStyle((_1EA) null, INVERTED, DISABLED_ALPHA, text, critical, critical);
+        BdsButtonStyle buttonStyle = new BdsButtonStyle((ComposeBorderStroke) null, INVERTED, DISABLED_ALPHA, text, critical, critical);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(575063777);
         }
@@ -54,9 +54,9 @@ public abstract class BdsButtonStyles {
         long critical = (BdsTheme.colors(composer).background);
         // Each literal is shifted left by 32, which places a 32-bit value in the high half and
         // leaves the low half zero. The result goes into both of the last two colour slots.
-        long optimize = _9fo.A00(composer) ? (4291611852L << 32) : (4282532418L << 32);
-        long defaultColor = _8qA.A01;
-        _1EA border = _1Dz.A00(1.0f, BdsTheme.colors(composer).onPrimary);
+        long optimize = SystemDarkThemeCheck.isSystemInDarkTheme(composer) ? (4291611852L << 32) : (4282532418L << 32);
+        long defaultColor = ComposeColorCompanion.BLACK;
+        ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, BdsTheme.colors(composer).onPrimary);
         Integer INVERTED = ButtonTints.Inverted;
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, INVERTED, DISABLED_ALPHA, critical, optimize, optimize);
@@ -74,7 +74,7 @@ public abstract class BdsButtonStyles {
         long critical = (BdsTheme.colors(composer).background);
         Integer GHOST = ButtonTints.Ghost;
         float DISABLED_ALPHA = 0.3f;
-        BdsButtonStyle buttonStyle = new BdsButtonStyle((_1EA) null, GHOST, DISABLED_ALPHA, text, critical, critical);
+        BdsButtonStyle buttonStyle = new BdsButtonStyle((ComposeBorderStroke) null, GHOST, DISABLED_ALPHA, text, critical, critical);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-59197033);
         }
@@ -89,7 +89,7 @@ public abstract class BdsButtonStyles {
         long critical = (BdsTheme.colors(composer).background);
         Integer FILLED = ButtonTints.Filled;
         float DISABLED_ALPHA = 0.3f;
-        BdsButtonStyle buttonStyle = new BdsButtonStyle((_1EA) null, FILLED, DISABLED_ALPHA, text, critical, critical);
+        BdsButtonStyle buttonStyle = new BdsButtonStyle((ComposeBorderStroke) null, FILLED, DISABLED_ALPHA, text, critical, critical);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-133961416);
         }
@@ -106,7 +106,7 @@ public abstract class BdsButtonStyles {
         float DISABLED_ALPHA = 0.3f;
         // Uses the same colours as primaryLabel in swapped positions: background comes first, and
         // text fills the last two slots.
-        BdsButtonStyle buttonStyle = new BdsButtonStyle((_1EA) null, FILLED, DISABLED_ALPHA, onPrimary, text, text);
+        BdsButtonStyle buttonStyle = new BdsButtonStyle((ComposeBorderStroke) null, FILLED, DISABLED_ALPHA, onPrimary, text, text);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(659613833);
         }
@@ -127,7 +127,7 @@ public abstract class BdsButtonStyles {
         long accent = (BdsTheme.colors(composer).primary);
         long text = (BdsTheme.colors(composer).text);
         Integer FILLED = ButtonTints.Filled;
-        _1EA border = _1Dz.A00(1.0f, borderColor);
+        ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, borderColor);
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, FILLED, DISABLED_ALPHA, accent, text, text);
         if (ComposeTracer.isTraceInProgress()) {
@@ -149,9 +149,9 @@ public abstract class BdsButtonStyles {
         Integer FILLED = ButtonTints.Filled;
         // The 0.3 alpha is applied to the text colour for the third slot, while DISABLED_ALPHA
         // here is 1.0. Every other factory passes 0.3.
-        long jWithAlpha = (_8qA.A04(0.3f, muted));
+        long jWithAlpha = (ComposeColorCompanion.copyWithAlpha(0.3f, muted));
         float DISABLED_ALPHA = 1.0f;
-        BdsButtonStyle buttonStyle = new BdsButtonStyle((_1EA) null, FILLED, DISABLED_ALPHA, subtle, muted, jWithAlpha);
+        BdsButtonStyle buttonStyle = new BdsButtonStyle((ComposeBorderStroke) null, FILLED, DISABLED_ALPHA, subtle, muted, jWithAlpha);
         ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1669401004);
@@ -166,7 +166,7 @@ public abstract class BdsButtonStyles {
         long accent = (BdsTheme.colors(composer).primary);
         long muted = (BdsTheme.colors(composer).accent);
         Integer FILLED = ButtonTints.Filled;
-        _1EA border = _1Dz.A00(1.0f, BdsTheme.colors(composer).onPrimary);
+        ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, BdsTheme.colors(composer).onPrimary);
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, FILLED, DISABLED_ALPHA, accent, muted, muted);
         if (ComposeTracer.isTraceInProgress()) {
@@ -184,7 +184,7 @@ public abstract class BdsButtonStyles {
         Integer FILLED = ButtonTints.Filled;
         // Same as secondaryOutlined except that the border uses the theme's border colour instead
         // of onPrimary.
-        _1EA border = _1Dz.A00(1.0f, BdsTheme.colors(composer).border);
+        ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, BdsTheme.colors(composer).border);
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, FILLED, DISABLED_ALPHA, accent, muted, muted);
         if (ComposeTracer.isTraceInProgress()) {
@@ -201,7 +201,7 @@ public abstract class BdsButtonStyles {
         long muted = (BdsTheme.colors(composer).onMedia);
         Integer FILLED = ButtonTints.Filled;
         // onMedia colours both the border and the last two slots.
-        _1EA border = _1Dz.A00(1.0f, BdsTheme.colors(composer).onMedia);
+        ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, BdsTheme.colors(composer).onMedia);
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, FILLED, DISABLED_ALPHA, accent, muted, muted);
         if (ComposeTracer.isTraceInProgress()) {

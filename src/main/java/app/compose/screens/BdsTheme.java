@@ -1,8 +1,8 @@
 package app.compose.screens;
 
-import X._8qA;
-import X._9fo;
-import X._9gd;
+import X.ComposeColorCompanion;
+import X.ComposeTextStyle;
+import X.SystemDarkThemeCheck;
 
 /** The design system's theme: its colours (dark or light by the system setting) and typography. */
 public final class BdsTheme {
@@ -22,25 +22,25 @@ public final class BdsTheme {
 
         Colors(int primary, int onPrimary, int onPrimaryDisabled, int text, int secondaryText, int background, int subtle, int accent,
                 int border, int onMedia, int outline) {
-            this.primary = _8qA.A00(primary);
-            this.onPrimary = _8qA.A00(onPrimary);
-            this.onPrimaryDisabled = _8qA.A00(onPrimaryDisabled);
-            this.text = _8qA.A00(text);
-            this.secondaryText = _8qA.A00(secondaryText);
-            this.background = _8qA.A00(background);
-            this.subtle = _8qA.A00(subtle);
-            this.accent = _8qA.A00(accent);
-            this.border = _8qA.A00(border);
-            this.onMedia = _8qA.A00(onMedia);
-            this.outline = _8qA.A00(outline);
+            this.primary = ComposeColorCompanion.fromArgb(primary);
+            this.onPrimary = ComposeColorCompanion.fromArgb(onPrimary);
+            this.onPrimaryDisabled = ComposeColorCompanion.fromArgb(onPrimaryDisabled);
+            this.text = ComposeColorCompanion.fromArgb(text);
+            this.secondaryText = ComposeColorCompanion.fromArgb(secondaryText);
+            this.background = ComposeColorCompanion.fromArgb(background);
+            this.subtle = ComposeColorCompanion.fromArgb(subtle);
+            this.accent = ComposeColorCompanion.fromArgb(accent);
+            this.border = ComposeColorCompanion.fromArgb(border);
+            this.onMedia = ComposeColorCompanion.fromArgb(onMedia);
+            this.outline = ComposeColorCompanion.fromArgb(outline);
         }
     }
 
     /** The theme's text styles. */
     public static final class Typography {
-        public final _9gd body;
+        public final ComposeTextStyle body;
 
-        Typography(_9gd body) {
+        Typography(ComposeTextStyle body) {
             this.body = body;
         }
     }
@@ -49,14 +49,14 @@ public final class BdsTheme {
             0xFF5851DB, 0xFFDBDBDB, 0xFFF2F2F2, 0xFFC7C7C7);
     public static final Colors DARK = new Colors(0xFF1A9BF7, 0xFF121212, 0xFF1C4F70, 0xFFF5F5F5, 0xFFA8A8A8, 0xFF000000, 0xFF262626,
             0xFF8C86FF, 0xFF363636, 0xFFFFFFFF, 0xFF555555);
-    private static final Typography TYPOGRAPHY = new Typography(new _9gd(null, null, null, null, 0, 0, _9gd.UNSPECIFIED_COLOR,
+    private static final Typography TYPOGRAPHY = new Typography(new ComposeTextStyle(null, null, null, null, 0, 0, ComposeTextStyle.UNSPECIFIED_COLOR,
             TextDefaults.fontSize(15), TextDefaults.unspecified(), TextDefaults.fontSize(20)));
 
     private BdsTheme() {
     }
 
     public static Colors colors(Composer composer) {
-        return _9fo.A00(composer) ? DARK : LIGHT;
+        return SystemDarkThemeCheck.isSystemInDarkTheme(composer) ? DARK : LIGHT;
     }
 
     public static Typography typography(Composer composer) {

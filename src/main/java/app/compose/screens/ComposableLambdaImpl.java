@@ -360,14 +360,14 @@ public final class ComposableLambdaImpl extends Lambda implements Function4 {
                 break;
             }
             case 10: {
-                // In this branch p2 must be a LifecycleOwner. It feeds LoaderManager.A00 and also
+                // In this branch p2 must be a LifecycleOwner. It feeds LoaderManager.getInstance and also
                 // serves as the change key.
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) p2;
                 Composer composer = (Composer) p3;
                 if (ChangeUtils.shouldTrace(p4, lifecycleOwner)) {
                     ComposeTracer.traceEventStart("com.dalnera.barcelooo.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:183)", 765006441);
                 }
-                LoaderKey loaderKey = LoaderManager.A00(lifecycleOwner);
+                LoaderKey loaderKey = LoaderManager.getInstance(lifecycleOwner);
                 ThemeHolder themeHolder = ComposeHelpers.getThemeHolder(composer);
                 Object state = this.captured;
                 boolean changed = Changes.anyChanged(composer, state, lifecycleOwner);

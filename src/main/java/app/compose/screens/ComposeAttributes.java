@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import X._9gd;
+import X.ComposeTextStyle;
 
 /** Theme values under the name the row lambdas call. */
 public final class ComposeAttributes {
@@ -8,7 +8,7 @@ public final class ComposeAttributes {
     }
 
     /** The body text style. */
-    public static _9gd textColor(Composer composer) {
+    public static ComposeTextStyle textColor(Composer composer) {
         return BdsTheme.typography(composer).body;
     }
 

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
-import X._7og;
-import X._8za;
+import X.ComposeMutableState;
+import X.ComposeState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * state; clicking it runs the first action.
  */
 public class ContentLambda extends Lambda implements Function4 {
-    public final _7og countState;
-    public final _8za seeMoreState;
+    public final ComposeState countState;
+    public final ComposeMutableState seeMoreState;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
 
-    public ContentLambda(_7og countState, _8za seeMoreState, Function0 onFirstAction, Function0 onSecondAction) {
+    public ContentLambda(ComposeState countState, ComposeMutableState seeMoreState, Function0 onFirstAction, Function0 onSecondAction) {
         super(4);
         this.countState = countState;
         this.seeMoreState = seeMoreState;

@@ -1,9 +1,9 @@
 package app.compose.screens;
 
-import X.ADk;
+import X.NoOpOneArgCallback;
 
-/** Click handler of the continue-with-FB button row; it captures nothing and does nothing (an ADk), so one instance serves every row. */
-public final class FbButtonClickHandler extends ADk {
+/** Click handler of the continue-with-FB button row; it captures nothing and does nothing (an NoOpOneArgCallback), so one instance serves every row. */
+public final class FbButtonClickHandler extends NoOpOneArgCallback {
     public static final FbButtonClickHandler INSTANCE = new FbButtonClickHandler();
 
     private FbButtonClickHandler() {

@@ -1,8 +1,8 @@
 package app.compose.screens;
 
-import com.dalnera.common.session.UserSession;
+import X.UserSessionCompositionLocal;
 
-import X._9fe;
+import com.dalnera.common.session.UserSession;
 
 /** Hash codes built field by field. */
 public final class HashUtils {
@@ -21,7 +21,7 @@ public final class HashUtils {
 
     /** The signed-in user's session, as the session local gives it in this composition. */
     public static UserSession getCurrentUser(Composer composer) {
-        return (UserSession) composer.consume(_9fe.A00);
+        return (UserSession) composer.consume(UserSessionCompositionLocal.LocalUserSession);
     }
 
     /** Whether any of the three context keys changed since the last pass (each is checked). */

@@ -1,9 +1,9 @@
 package app.compose.screens;
 
-import X.ADk;
+import X.NoOpOneArgCallback;
 
-/** Click handler of the continue-with-IG button row; it captures nothing and does nothing (an ADk), so one instance serves every row. */
-public final class IgButtonClickHandler extends ADk {
+/** Click handler of the continue-with-IG button row; it captures nothing and does nothing (an NoOpOneArgCallback), so one instance serves every row. */
+public final class IgButtonClickHandler extends NoOpOneArgCallback {
     public static final IgButtonClickHandler INSTANCE = new IgButtonClickHandler();
 
     private IgButtonClickHandler() {

@@ -1,9 +1,9 @@
 package app.compose.screens;
 
-import X._2u3;
+import X.ValueClickHandler;
 
-/** A click callback that hands the second captured value to the first (a Function1): _2u3 under another name. */
-public final class PairLambda extends _2u3 {
+/** A click callback that hands the second captured value to the first (a Function1): ValueClickHandler under another name. */
+public final class PairLambda extends ValueClickHandler {
     public PairLambda(int switchId, Object first, Object second) {
         super(switchId, first, second);
     }

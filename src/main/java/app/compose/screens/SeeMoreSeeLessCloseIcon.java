@@ -1,9 +1,9 @@
 package app.compose.screens;
 
-import com.dalnera.barcelooo.R;
+import X.PainterResourceLoader;
+import X.StringResourceLookup;
 
-import X.Cwm;
-import X._6lu;
+import com.dalnera.barcelooo.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class SeeMoreSeeLessCloseIcon extends Lambda implements Function2 {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-1.<anonymous> (SeeMoreSeeLessRow.kt:159)", 1398827365);
             }
-            BdsIcon.icon(composer, null, _6lu.A00(composer, R.drawable.instagram_x_filled_12, 0), null, Cwm.A01(composer, 2131887617), 0, 20, BdsTheme.colors(composer).accent);
+            BdsIcon.icon(composer, null, PainterResourceLoader.painterResource(composer, R.drawable.instagram_x_filled_12, 0), null, StringResourceLookup.stringResource(composer, 2131887617), 0, 20, BdsTheme.colors(composer).accent);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(193206460);
             }

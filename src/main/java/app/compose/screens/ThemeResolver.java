@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import X._9fo;
+import X.SystemDarkThemeCheck;
 
 /** Resolves a Theme for the composition: dark when the Context's configuration is in night mode. */
 public final class ThemeResolver {
@@ -8,6 +8,6 @@ public final class ThemeResolver {
     }
 
     public static ThemeHolder resolve(Composer composer, Theme theme) {
-        return new ThemeHolder(theme, _9fo.A00(composer));
+        return new ThemeHolder(theme, SystemDarkThemeCheck.isSystemInDarkTheme(composer));
     }
 }

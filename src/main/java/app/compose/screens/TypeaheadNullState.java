@@ -1,18 +1,18 @@
 package app.compose.screens;
 
-import X._4sk;
+import X.ReadOnlyComposeListCopy;
 
 /** The tag typeahead before a query: titles (null for the default) and items of recents and trending. */
 public final class TypeaheadNullState {
-    public final String A00;
-    public final String A01;
-    public final _4sk A02;
-    public final _4sk A03;
+    public final String recentsTitle;
+    public final String trendingTitle;
+    public final ReadOnlyComposeListCopy recents;
+    public final ReadOnlyComposeListCopy trending;
 
-    public TypeaheadNullState(String recentsTitle, String trendingTitle, _4sk recents, _4sk trending) {
-        this.A00 = recentsTitle;
-        this.A01 = trendingTitle;
-        this.A02 = recents;
-        this.A03 = trending;
+    public TypeaheadNullState(String recentsTitle, String trendingTitle, ReadOnlyComposeListCopy recents, ReadOnlyComposeListCopy trending) {
+        this.recentsTitle = recentsTitle;
+        this.trendingTitle = trendingTitle;
+        this.recents = recents;
+        this.trending = trending;
     }
 }

@@ -1,9 +1,9 @@
 package app.compose.screens;
 
+import X.ComposeArrangement;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
-
-import X.Ctl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class TypingIndicatorComposables {
 
     public static void TypingIndicatorRow(Composer composer, Modifier modifier, int changed, int defaults) {
         Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
-        ComposeNodes.row(composer, rowModifier, Ctl.A03(4.0f), Alignment.CenterVertically, RowLayoutScope.INSTANCE, new Function2() {
+        ComposeNodes.row(composer, rowModifier, ComposeArrangement.spacedBy(4.0f), Alignment.CenterVertically, RowLayoutScope.INSTANCE, new Function2() {
             @Override
             public Object invoke(Object content, Object flags) {
                 Composer c = (Composer) content;

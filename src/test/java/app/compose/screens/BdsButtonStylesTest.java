@@ -1,10 +1,10 @@
 package app.compose.screens;
 
+import X.ComposeBorderStroke;
+import X.ComposeColorCompanion;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import X._1EA;
-import X._8qA;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,18 +13,18 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BdsButtonStylesTest {
-    private static BdsButtonStyle style(_1EA border, Integer tint, float alpha, long first, long second, long third) {
+    private static BdsButtonStyle style(ComposeBorderStroke border, Integer tint, float alpha, long first, long second, long third) {
         return new BdsButtonStyle(border, tint, alpha, first, second, third);
     }
 
-    private static _1EA border(long color) {
-        return new _1EA(1.0f, color);
+    private static ComposeBorderStroke border(long color) {
+        return new ComposeBorderStroke(1.0f, color);
     }
 
     private void checkAll(boolean dark) {
         ComposerImpl composer = new ComposerImpl(RuntimeEnvironment.getApplication());
         BdsTheme.Colors c = dark ? BdsTheme.DARK : BdsTheme.LIGHT;
-        long inverted = _8qA.A00(dark ? 0xFFCCCCCC : 0xFF424242);
+        long inverted = ComposeColorCompanion.fromArgb(dark ? 0xFFCCCCCC : 0xFF424242);
         assertEquals(style(border(c.onPrimary), ButtonTints.Filled, 0.3f, c.primary, c.onPrimaryDisabled, c.onPrimaryDisabled),
                 BdsButtonStyles.destructiveOutlined(composer));
         assertEquals(style(null, ButtonTints.Inverted, 0.3f, c.text, c.background, c.background), BdsButtonStyles.icon(composer));
@@ -37,7 +37,7 @@ public class BdsButtonStylesTest {
                 BdsButtonStyles.primaryOutlined(composer, 1, 0L));
         assertEquals(style(border(c.accent), ButtonTints.Filled, 0.3f, c.primary, c.text, c.text),
                 BdsButtonStyles.primaryOutlined(composer, 2, c.accent));
-        assertEquals(style(null, ButtonTints.Filled, 1.0f, c.subtle, c.text, _8qA.A04(0.3f, c.text)), BdsButtonStyles.secondaryLabel(composer));
+        assertEquals(style(null, ButtonTints.Filled, 1.0f, c.subtle, c.text, ComposeColorCompanion.copyWithAlpha(0.3f, c.text)), BdsButtonStyles.secondaryLabel(composer));
         assertEquals(style(border(c.onPrimary), ButtonTints.Filled, 0.3f, c.primary, c.accent, c.accent),
                 BdsButtonStyles.secondaryOutlined(composer));
         assertEquals(style(border(c.border), ButtonTints.Filled, 0.3f, c.primary, c.accent, c.accent),

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import X.UserSessionCompositionLocal;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -16,8 +18,6 @@ import androidx.loader.app.LoaderManager;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
 import com.dalnera.model.direct.DirectShareTarget;
-
-import X._9fe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public class ComposableLambdaImplTest {
 
     private static ComposerImpl newComposer(Context context) {
         ComposerImpl composer = new ComposerImpl(context);
-        composer.provide(_9fe.A00, new UserSession("user-1"));
+        composer.provide(UserSessionCompositionLocal.LocalUserSession, new UserSession("user-1"));
         return composer;
     }
 
@@ -102,7 +102,7 @@ public class ComposableLambdaImplTest {
         assertEquals("user-1", only().children().get(1).get("userId"));
         composer = newComposer(context);
         pass(10, "privacy", scope, entry, 0);
-        assertSame(LoaderManager.A00(entry), only().get("loaderKey"));
+        assertSame(LoaderManager.getInstance(entry), only().get("loaderKey"));
         assertFalse(((ThemeHolder) only().get("theme")).dark);
     }
 
@@ -147,7 +147,7 @@ public class ComposableLambdaImplTest {
         composer = newComposer(context);
         pass(8, "privacy", scope, entry, 0);
         before = contents();
-        composer.provide(_9fe.A00, new UserSession("user-2"));
+        composer.provide(UserSessionCompositionLocal.LocalUserSession, new UserSession("user-2"));
         pass(8, "privacy", scope, entry, 0);
         List<Object> after = contents();
         assertEquals(8, after.size());

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import X.ComposeTextStyle;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -20,8 +22,6 @@ import androidx.compose.ui.node.LayoutNode;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 import com.facebook.primitive.textinput.TextInputView;
-
-import X._9gd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -115,7 +115,7 @@ public class ComposeLambdaTest {
         TextInputView view = new TextInputView(context);
         SpecContext specContext = new SpecContext(context);
         specContext.mount(46, view);
-        _9gd style = new _9gd(null, null, null, null, 0, 0, 0xFF112233L << 32, TextDefaults.fontSize(20f),
+        ComposeTextStyle style = new ComposeTextStyle(null, null, null, null, 0, 0, 0xFF112233L << 32, TextDefaults.fontSize(20f),
                 TextDefaults.unspecified(), TextDefaults.unspecified());
         ComposeLambda lambda = new ComposeLambda(1, style, specContext);
 

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import X.*;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,47 +13,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.node.LayoutNode;
-
-import X.AiA;
-import X.EeT;
-import X.GyN;
-import X._0Pw;
-import X._0iO;
-import X._0iX;
-import X._0rS;
-import X._1go;
-import X._2s9;
-import X._3S6;
-import X._3SU;
-import X._3aA;
-import X._3eZ;
-import X._3o9;
-import X._3v2;
-import X._4CY;
-import X._4Cp;
-import X._4IA;
-import X._4Tl;
-import X._4Wc;
-import X._4Xc;
-import X._4Xm;
-import X._4Yk;
-import X._4b8;
-import X._4d0;
-import X._4i6;
-import X._4m1;
-import X._4pF;
-import X._4q0;
-import X._4sg;
-import X._4sk;
-import X._4sl;
-import X._5m5;
-import X._5q8;
-import X._5u1;
-import X._5zX;
-import X._7Og;
-import X._7kK;
-import X._7lT;
-import X._7lV;
 
 import com.dalnera.barcelooo.R;
 import com.dalnera.barcelooo.search.typeahead.viewmodel.TypeaheadScreenViewModel;
@@ -107,19 +68,19 @@ public class ScreenLambdaATest {
     @Test
     public void loadMoreFootersShowByTheirStatusAndCallTheirLoadMore() {
         Object[][] cases = {
-            {5, state(new _2s9(new _4sl(_4sg.Loading))), state(new _2s9(new _4sl(_4sg.Failed)))},
-            {58, state(new _2s9(new _4sl(_4sg.Loaded))), state(new _2s9(new _4sl(_4sg.Failed)))},
-            {41, state(new _2s9(new _4sl(_4sg.Loading))), state(new _2s9(new _4sl(_4sg.Failed)))},
-            {45, state(new _2s9(new _4sl(_4sg.Loading))), state(new _2s9(new _4sl(_4sg.Loaded)))},
-            {30, state(new _4Xm(new _4sl(_4sg.Loaded))), state(new _4Xm(new _4sl(_4sg.Failed)))},
-            {40, state(new _4Wc(new _4sl(_4sg.Loading))), state(new _4Wc(new _4sl(_4sg.Failed)))},
-            {60, new _4sl(_4sg.Loaded), new _4sl(_4sg.Failed)},
-            {22, state(new _4IA(_0Pw.A0C)), state(new _4IA(_0Pw.A00))},
-            {27, new _4IA(_0Pw.A0C), new _4IA(_0Pw.A01)},
-            {44, new _4IA(_0Pw.A0C), new _4IA(_0Pw.A01)},
-            {51, state(new _2s9(new _4IA(_0Pw.A0C))), state(new _2s9(new _4IA(_0Pw.A00)))},
-            {55, state(new _4IA(_0Pw.A0C)), state(new _4IA(_0Pw.A00))},
-            {42, _3o9.LOADING_MORE, _3o9.IDLE},
+            {5, state(new FeedScreenPagingState(new FeedPagingState(FeedPageStatus.Loading))), state(new FeedScreenPagingState(new FeedPagingState(FeedPageStatus.Failed)))},
+            {58, state(new FeedScreenPagingState(new FeedPagingState(FeedPageStatus.Loaded))), state(new FeedScreenPagingState(new FeedPagingState(FeedPageStatus.Failed)))},
+            {41, state(new FeedScreenPagingState(new FeedPagingState(FeedPageStatus.Loading))), state(new FeedScreenPagingState(new FeedPagingState(FeedPageStatus.Failed)))},
+            {45, state(new FeedScreenPagingState(new FeedPagingState(FeedPageStatus.Loading))), state(new FeedScreenPagingState(new FeedPagingState(FeedPageStatus.Loaded)))},
+            {30, state(new MediaPivotScreenState(new FeedPagingState(FeedPageStatus.Loaded))), state(new MediaPivotScreenState(new FeedPagingState(FeedPageStatus.Failed)))},
+            {40, state(new MediaSearchScreenState(new FeedPagingState(FeedPageStatus.Loading))), state(new MediaSearchScreenState(new FeedPagingState(FeedPageStatus.Failed)))},
+            {60, new FeedPagingState(FeedPageStatus.Loaded), new FeedPagingState(FeedPageStatus.Failed)},
+            {22, state(new UserListPagingState(BoxedIntConstants.TWELVE)), state(new UserListPagingState(BoxedIntConstants.ZERO))},
+            {27, new UserListPagingState(BoxedIntConstants.TWELVE), new UserListPagingState(BoxedIntConstants.ONE)},
+            {44, new UserListPagingState(BoxedIntConstants.TWELVE), new UserListPagingState(BoxedIntConstants.ONE)},
+            {51, state(new FeedScreenPagingState(new UserListPagingState(BoxedIntConstants.TWELVE))), state(new FeedScreenPagingState(new UserListPagingState(BoxedIntConstants.ZERO)))},
+            {55, state(new UserListPagingState(BoxedIntConstants.TWELVE)), state(new UserListPagingState(BoxedIntConstants.ZERO))},
+            {42, ProfileSearchLoadStatus.LOADING_MORE, ProfileSearchLoadStatus.IDLE},
         };
         for (Object[] row : cases) {
             int kind = (Integer) row[0];
@@ -134,17 +95,17 @@ public class ScreenLambdaATest {
             }
         }
         // The feedback hub's footer (20) shows for LOADING_MORE and asks its view model for more.
-        _4CY viewModel = new _4CY(new _4Tl(_5q8.IDLE));
-        run(20, state(new _4Tl(_5q8.IDLE)), viewModel, null, 0);
+        FeedbackHubTabViewModel viewModel = new FeedbackHubTabViewModel(new FeedbackHubTabState(FeedbackHubTabLoadStatus.IDLE));
+        run(20, state(new FeedbackHubTabState(FeedbackHubTabLoadStatus.IDLE)), viewModel, null, 0);
         assertEquals(false, node("LoadMoreFooter").get("visible"));
         node("LoadMoreFooter").click();
-        assertSame(_5q8.LOADING_MORE, ((_4Tl) viewModel.A01.getValue()).A01);
-        run(20, state(new _4Tl(_5q8.LOADING_MORE)), viewModel, null, 0);
+        assertSame(FeedbackHubTabLoadStatus.LOADING_MORE, ((FeedbackHubTabState) viewModel.tabState.getValue()).loadStatus);
+        run(20, state(new FeedbackHubTabState(FeedbackHubTabLoadStatus.LOADING_MORE)), viewModel, null, 0);
         assertEquals(true, node("LoadMoreFooter").get("visible"));
         // The load-more handler is remembered while loadMore stays the same, and rebuilt when it changes.
         composer = new ComposerImpl(context);
         Function0 loadMore = recorder("more");
-        Object feed = state(new _2s9(new _4sl(_4sg.Loaded)));
+        Object feed = state(new FeedScreenPagingState(new FeedPagingState(FeedPageStatus.Loaded)));
         run(5, feed, loadMore, null, 0);
         Object handler = node("LoadMoreFooter").onClick;
         run(5, feed, loadMore, null, 0);
@@ -156,16 +117,16 @@ public class ScreenLambdaATest {
     @Test
     public void contextMenuIsBuiltAfreshEachPass() {
         Function3<Object, Object, Object, Object> copy = (colors, c, flags) -> ComposeNodes.text((Composer) c, null, "Copy");
-        List<_7kK> scopes = new ArrayList<>();
+        List<ContextMenuItemScope> scopes = new ArrayList<>();
         Function1<Object, Object> buildMenu = scope -> {
-            scopes.add((_7kK) scope);
-            return ((_7kK) scope).A00.add(copy);
+            scopes.add((ContextMenuItemScope) scope);
+            return ((ContextMenuItemScope) scope).items.add(copy);
         };
-        _7lV colors = new _7lV(0L, 0L, 0L);
+        ComposeContextMenuColors colors = new ComposeContextMenuColors(0L, 0L, 0L);
         run(0, colors, buildMenu, null, 0);
         run(0, colors, buildMenu, null, 0);
         assertSame(scopes.get(0), scopes.get(1));
-        assertEquals(1, scopes.get(1).A00.size());
+        assertEquals(1, scopes.get(1).items.size());
         assertEquals(1, composer.root().children().size());
         assertEquals("Copy", node("Text").get("text"));
     }
@@ -173,21 +134,21 @@ public class ScreenLambdaATest {
     @Test
     public void listsHeadersAndTabsShowTheirItems() {
         // 12 and 13: tag typeahead sections; a null title falls back to the section's string.
-        _1go onPick = item -> calls.add(item);
-        TypeaheadNullState empty = new TypeaheadNullState(null, "Hot", _4sk.of("ann"), _4sk.of());
+        TagTypeaheadItemCallback onPick = item -> calls.add(item);
+        TypeaheadNullState empty = new TypeaheadNullState(null, "Hot", ReadOnlyComposeListCopy.of("ann"), ReadOnlyComposeListCopy.of());
         run(12, onPick, empty, null, 0);
         LayoutNode recents = node("TagTypeaheadSection");
         assertEquals("Recent", recents.get("title"));
         assertEquals(false, recents.get("showDivider"));
         recents.children().get(0).click();
         assertEquals(Collections.singletonList("ann"), calls);
-        run(12, onPick, new TypeaheadNullState("Mine", null, _4sk.of(), _4sk.of("bo")), null, 0);
+        run(12, onPick, new TypeaheadNullState("Mine", null, ReadOnlyComposeListCopy.of(), ReadOnlyComposeListCopy.of("bo")), null, 0);
         assertEquals("Mine", node("TagTypeaheadSection").get("title"));
         assertEquals(true, node("TagTypeaheadSection").get("showDivider"));
         composer = new ComposerImpl(context);
         run(13, onPick, empty, null, 0);
         assertEquals("Hot", node("TagTypeaheadSection").get("title"));
-        run(13, onPick, new TypeaheadNullState(null, null, _4sk.of(), _4sk.of()), null, 0);
+        run(13, onPick, new TypeaheadNullState(null, null, ReadOnlyComposeListCopy.of(), ReadOnlyComposeListCopy.of()), null, 0);
         assertEquals("Trending", node("TagTypeaheadSection").get("title"));
         // 26: the great-account header runs with its argument only when there is one.
         Function3 header = (argument, c, flags) -> calls.add(argument);
@@ -197,7 +158,7 @@ public class ScreenLambdaATest {
         assertEquals(Collections.singletonList("account"), calls);
         // 52 and 53: settings items and a settings row.
         calls.clear();
-        run(52, recorder1(), new AiA(_4sk.of("privacy", "account")), null, 0);
+        run(52, recorder1(), new SettingsSection(ReadOnlyComposeListCopy.of("privacy", "account")), null, 0);
         node("SettingsItems").children().get(1).click();
         FbtModel title = new FbtModel(R.string.search_hint);
         run(53, title, recorder1(), null, 0);
@@ -206,41 +167,41 @@ public class ScreenLambdaATest {
         assertEquals(Arrays.asList("account", title), calls);
         // 62: album picker; 63 and 64: negative guidance.
         calls.clear();
-        run(62, _4sk.of("camera", "screenshots"), (Function2) (album, index) -> calls.add(album + "@" + index), null, 0);
+        run(62, ReadOnlyComposeListCopy.of("camera", "screenshots"), (Function2) (album, index) -> calls.add(album + "@" + index), null, 0);
         node("AlbumPicker").children().get(1).click();
-        _7Og onGuidance = guidance -> calls.add(guidance);
-        _5zX tooDark = new _5zX("Too dark", "Find more light");
+        NegativeGuidanceActionCallback onGuidance = guidance -> calls.add(guidance);
+        NegativeCaptureGuidance tooDark = new NegativeCaptureGuidance("Too dark", "Find more light");
         run(63, onGuidance, tooDark, null, 0);
         assertEquals("Too dark", node("NegativeGuidance").get("title"));
         node("NegativeGuidance").click();
-        run(64, onGuidance, _4sk.of(tooDark), null, 0);
+        run(64, onGuidance, ReadOnlyComposeListCopy.of(tooDark), null, 0);
         node("NegativeGuidanceList").children().get(0).click();
         assertEquals(Arrays.asList("screenshots@1", tooDark, tooDark), calls);
         // 65: background options only while the state says so, with the selected id.
         calls.clear();
-        EeT beach = new EeT("beach");
-        run(65, recorder1(), new _4Yk(_0Pw.A01, Arrays.asList(beach, new EeT("city")), beach), null, 16);
+        ContextualBackgroundOption beach = new ContextualBackgroundOption("beach");
+        run(65, recorder1(), new ContextualBackgroundScreenState(BoxedIntConstants.ONE, Arrays.asList(beach, new ContextualBackgroundOption("city")), beach), null, 16);
         assertEquals("beach", node("BackgroundOptions").get("selectedId"));
         node("BackgroundOptions").children().get(1).click();
-        assertEquals("city", ((EeT) calls.get(0)).A02);
-        run(65, recorder1(), new _4Yk(_0Pw.A00, Collections.singletonList(beach), null), null, 0);
+        assertEquals("city", ((ContextualBackgroundOption) calls.get(0)).id);
+        run(65, recorder1(), new ContextualBackgroundScreenState(BoxedIntConstants.ZERO, Collections.singletonList(beach), null), null, 0);
         assertNull(node("BackgroundOptions"));
         // 33: the message-requests tab, selected tab and badge from the inbox state.
         calls.clear();
-        _4Xc inbox = new _4Xc(3, _5m5.MESSAGES, null, _4sk.of(_5m5.MESSAGES, _5m5.MESSAGE_REQUESTS), _4sk.of(), false, false);
+        InboxScreenState inbox = new InboxScreenState(3, InboxTabType.MESSAGES, null, ReadOnlyComposeListCopy.of(InboxTabType.MESSAGES, InboxTabType.MESSAGE_REQUESTS), ReadOnlyComposeListCopy.of(), false, false);
         run(33, recorder("requests"), state(inbox), null, 0);
         LayoutNode tab = node("InboxTab");
-        assertEquals(Arrays.asList(_5m5.MESSAGE_REQUESTS, false, 3), Arrays.asList(tab.get("tab"), tab.get("selected"), tab.get("badgeCount")));
+        assertEquals(Arrays.asList(InboxTabType.MESSAGE_REQUESTS, false, 3), Arrays.asList(tab.get("tab"), tab.get("selected"), tab.get("badgeCount")));
         tab.click();
         assertEquals(Collections.singletonList("requests"), calls);
     }
 
     @Test
     public void segmentedPillsShowTextOrIconAndReportTheirItem() {
-        _4pF text = new _4pF("Top");
+        TextPillItem text = new TextPillItem("Top");
         run(61, recorder1(), text, null, 0);
         assertEquals("Top", node("Pill").get("text"));
-        _4q0 icon = new _4q0(R.drawable.barcelona_plus_filled_12, "plus", "Add");
+        IconPillItem icon = new IconPillItem(R.drawable.barcelona_plus_filled_12, "plus", "Add");
         run(61, recorder1(), icon, null, 0);
         assertEquals("Add", node("Pill").get("text"));
         assertEquals(R.drawable.barcelona_plus_filled_12, ((ImagePainter) node("Pill").get("painter")).resId);
@@ -257,9 +218,9 @@ public class ScreenLambdaATest {
         ((Function0) ModifierFactories.clickHandler(icon.parent.modifier)).invoke();
         assertEquals(Collections.singletonList("add"), calls);
         // 11: the styling bar offers highlight only while its config flag is on; a click toggles a style.
-        _3aA session = new _3aA();
-        _4Cp formats = new _4Cp(session, new _3S6(Collections.singleton(_5u1.BOLD)));
-        run(11, formats.A01.getValue(), formats, null, 0);
+        SignedInSession session = new SignedInSession();
+        SnippetsFormattingState formats = new SnippetsFormattingState(session, new SnippetsStyleSelection(Collections.singleton(SnippetsTextStyle.BOLD)));
+        run(11, formats.selection.getValue(), formats, null, 0);
         List<Object> styles = new ArrayList<>();
         for (LayoutNode button : composer.root().flatten()) {
             if (button.kind.equals("StyleButton")) {
@@ -268,22 +229,22 @@ public class ScreenLambdaATest {
         }
         assertEquals(Arrays.asList("BOLD=true", "ITALIC=false", "UNDERLINE=false", "STRIKETHROUGH=false", "BULLET=false", "EXIT=false"), styles);
         node("StyleButton").parent.children().get(1).click();
-        assertEquals(new HashSet<>(Arrays.asList(_5u1.BOLD, _5u1.ITALIC)), ((_3S6) formats.A01.getValue()).A02);
-        session.A00.set(36331394644990610L, true);
-        run(11, formats.A01.getValue(), formats, null, 0);
-        assertEquals(_5u1.HIGHLIGHT, node("StyleButton").parent.children().get(5).get("style"));
+        assertEquals(new HashSet<>(Arrays.asList(SnippetsTextStyle.BOLD, SnippetsTextStyle.ITALIC)), ((SnippetsStyleSelection) formats.selection.getValue()).activeStyles);
+        session.mobileConfig.set(36331394644990610L, true);
+        run(11, formats.selection.getValue(), formats, null, 0);
+        assertEquals(SnippetsTextStyle.HIGHLIGHT, node("StyleButton").parent.children().get(5).get("style"));
         // 14: alt text image.
         ImageUrl photo = new ImageUrl("https://example.invalid/p.jpg");
-        run(14, new _4i6(photo), Modifier.Companion, null, 0);
+        run(14, new ComposedPhoto(photo), Modifier.Companion, null, 0);
         assertSame(photo, node("Image").get("painter"));
         assertEquals("Photo to describe", node("Image").get("contentDescription"));
         // 18: main feed content; a post click reaches the handler.
         calls.clear();
-        run(18, new _0rS(Arrays.asList("post1", "post2")), recorder1(), null, 0);
+        run(18, new MainFeedPosts(Arrays.asList("post1", "post2")), recorder1(), null, 0);
         node("MainFeed").children().get(1).click();
         assertEquals(Collections.singletonList("post2"), calls);
         // 34: terms content, its texts in order and its link callback.
-        run(34, new _3SU("Terms", "Body", "Footer"), recorder1(), null, 0);
+        run(34, new OnboardingTermsTexts("Terms", "Body", "Footer"), recorder1(), null, 0);
         LayoutNode terms = node("TermsContent");
         assertEquals(Arrays.asList("Terms", "Body", "Footer"), Arrays.asList(terms.get("title"), terms.get("body"), terms.get("footer")));
         ((Function1) terms.get("onLinkClick")).invoke("privacy");
@@ -295,27 +256,27 @@ public class ScreenLambdaATest {
         assertEquals(true, node("ShareTargetThumbnails").get("selected"));
     }
 
-    private static _3v2 typeahead(Object session) {
-        _4b8 start = new _4b8(null, null, null, "an", _4sk.of(), _4sk.of(), _4sk.of());
-        return new _3v2("search-1", new _7lT(session), new _3eZ(start), "SEARCH");
+    private static TypeaheadController typeahead(Object session) {
+        TypeaheadScreenState start = new TypeaheadScreenState(null, null, null, "an", ReadOnlyComposeListCopy.of(), ReadOnlyComposeListCopy.of(), ReadOnlyComposeListCopy.of());
+        return new TypeaheadController("search-1", new TypeaheadSuggestionLogger(session), new ForwardingMutableStateFlow(start), "SEARCH");
     }
 
     @Test
     public void eventsAreLoggedAndHandedOn() {
         // 31: a selected suggestion is stored and handed on; else it becomes the state's selection.
         Object session = new Object();
-        _3v2 controller = typeahead(session);
-        _0iX ann = new _0iX("7", "Ann", null);
+        TypeaheadController controller = typeahead(session);
+        TypeaheadSuggestion ann = new TypeaheadSuggestion("7", "Ann", null);
         ScreenLambda onSelect = new ScreenLambda(31, recorder1(), controller);
-        onSelect.invoke(new _4m1(ann, 3, true), 2, null);
-        assertSame(ann, _0iO.A00(session).A02("7"));
+        onSelect.invoke(new TypeaheadSuggestionSelectionEvent(ann, 3, true), 2, null);
+        assertSame(ann, PickedTypeaheadSuggestionStore.forSession(session).get("7"));
         assertEquals(Collections.singletonList(ann), calls);
-        assertNull(((_4b8) controller.A05.getValue()).A01);
-        onSelect.invoke(new _4m1(ann, null, false), 4, null);
-        _4d0 selection = ((_4b8) controller.A05.getValue()).A01;
-        assertEquals(Arrays.asList("Ann", _0Pw.A00, ""), Arrays.asList(selection.A00, selection.A01, selection.A02));
-        onSelect.invoke(new _4m1(new _0iX(null, "Nobody", null), 1, false), 5, null);
-        assertSame(selection, ((_4b8) controller.A05.getValue()).A01);
+        assertNull(((TypeaheadScreenState) controller.state.getValue()).selection);
+        onSelect.invoke(new TypeaheadSuggestionSelectionEvent(ann, null, false), 4, null);
+        TypeaheadSelection selection = ((TypeaheadScreenState) controller.state.getValue()).selection;
+        assertEquals(Arrays.asList("Ann", BoxedIntConstants.ZERO, ""), Arrays.asList(selection.name, selection.suggestionType, selection.subtitle));
+        onSelect.invoke(new TypeaheadSuggestionSelectionEvent(new TypeaheadSuggestion(null, "Nobody", null), 1, false), 5, null);
+        assertSame(selection, ((TypeaheadScreenState) controller.state.getValue()).selection);
         assertEquals(1, calls.size());
         assertEquals(3, ShadowLog.getLogsForTag("TypeaheadLogger").size());
         // 46: a popular topic is logged with its position, then forwarded without it.
@@ -353,7 +314,7 @@ public class ScreenLambdaATest {
     public void anUnknownPillTypeThrowsAfterClosingItsGroup() {
         composer.beginPass();
         try {
-            new ScreenLambda(61, recorder1(), new GyN() { }).invoke(null, composer, 0);
+            new ScreenLambda(61, recorder1(), new SegmentedPillItem() { }).invoke(null, composer, 0);
             fail();
         } catch (NoWhenBranchMatchedException expected) {
             assertEquals(0, composer.openGroups());
@@ -363,20 +324,20 @@ public class ScreenLambdaATest {
 
     @Test
     public void theSelectionIsRetriedWhenTheStateChangedMeanwhile() {
-        _3v2 controller = typeahead(new Object());
-        _0iX racing = new _0iX("9", "Bo", "sub") {
+        TypeaheadController controller = typeahead(new Object());
+        TypeaheadSuggestion racing = new TypeaheadSuggestion("9", "Bo", "sub") {
             @Override
-            public String BPU() {
-                _4b8 now = (_4b8) controller.A05.getValue();
-                if ("an".equals(now.A03)) {
-                    controller.A05.setValue(new _4b8(null, null, null, "ann", now.A06, now.A04, now.A05));
+            public String getName() {
+                TypeaheadScreenState now = (TypeaheadScreenState) controller.state.getValue();
+                if ("an".equals(now.query)) {
+                    controller.state.setValue(new TypeaheadScreenState(null, null, null, "ann", now.primaryItems, now.secondaryItems, now.tertiaryItems));
                 }
-                return super.BPU();
+                return super.getName();
             }
         };
-        new ScreenLambda(31, recorder1(), controller).invoke(new _4m1(racing, 2, false), 0, null);
-        _4b8 end = (_4b8) controller.A05.getValue();
-        assertEquals("ann", end.A03);
-        assertEquals("Bo", end.A01.A00);
+        new ScreenLambda(31, recorder1(), controller).invoke(new TypeaheadSuggestionSelectionEvent(racing, 2, false), 0, null);
+        TypeaheadScreenState end = (TypeaheadScreenState) controller.state.getValue();
+        assertEquals("ann", end.query);
+        assertEquals("Bo", end.selection.name);
     }
 }

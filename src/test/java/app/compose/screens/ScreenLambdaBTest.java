@@ -67,7 +67,7 @@ public class ScreenLambdaBTest {
 
     private ComposerImpl composer() {
         ComposerImpl composer = new ComposerImpl(context);
-        composer.provide(_9fe.A00, session);
+        composer.provide(UserSessionCompositionLocal.LocalUserSession, session);
         return composer;
     }
 
@@ -95,21 +95,21 @@ public class ScreenLambdaBTest {
         return out.toString();
     }
 
-    private static _7oj state(Object value) {
+    private static ComposeStateAlias state(Object value) {
         return new ParcelableSnapshotMutableState(value);
     }
 
     @Test
     public void loadMoreFootersShowByTheirStatusAndLoadMore() {
-        LayoutNode footer = compose(21, new _4d3(_5m1.LOADING, "cursor"), click, null).find("LoadMoreFooter");
+        LayoutNode footer = compose(21, new PagedUserSearchState(ListNextPageStatus.LOADING, "cursor"), click, null).find("LoadMoreFooter");
         assertEquals(true, footer.get("visible"));
         footer.click();
         assertEquals(Arrays.asList("click"), calls);
-        assertEquals(false, compose(21, new _4d3(_5m1.IDLE, "cursor"), click, null).find("LoadMoreFooter").get("visible"));
-        assertNull(compose(21, new _4d3(_5m1.LOADING, null), click, null).find("LoadMoreFooter"));
-        for (_4sg status : _4sg.values()) {
-            footer = compose(57, state(new _2s9(new _4sl(status))), click, null).find("LoadMoreFooter");
-            assertEquals(status == _4sg.Loading, footer.get("visible"));
+        assertEquals(false, compose(21, new PagedUserSearchState(ListNextPageStatus.IDLE, "cursor"), click, null).find("LoadMoreFooter").get("visible"));
+        assertNull(compose(21, new PagedUserSearchState(ListNextPageStatus.LOADING, null), click, null).find("LoadMoreFooter"));
+        for (FeedPageStatus status : FeedPageStatus.values()) {
+            footer = compose(57, state(new FeedScreenPagingState(new FeedPagingState(status))), click, null).find("LoadMoreFooter");
+            assertEquals(status == FeedPageStatus.Loading, footer.get("visible"));
         }
         footer.click();
         assertEquals(2, calls.size());
@@ -118,37 +118,37 @@ public class ScreenLambdaBTest {
     @Test
     public void rowButtonsShowTheirStateAndRunTheirHandlers() {
         // 4: two quality-control buttons labelled from primary, both reporting to the target with their code.
-        LayoutNode root = compose(4, Arrays.asList("Useful", "Not useful"), record, new Dqn() { });
+        LayoutNode root = compose(4, Arrays.asList("Useful", "Not useful"), record, new ComposeRowScope() { });
         assertEquals("Useful|Not useful|", texts(root));
         root.children().get(1).click();
         assertEquals(Arrays.asList(52), calls);
         // 28, 38, 59: follow buttons; the config flag is read from the session local.
         calls.clear();
-        LayoutNode button = compose(28, click, new _4Ui(_1oM.FOLLOWING), "row").find("Button");
+        LayoutNode button = compose(28, click, new GreatAccountUserRowState(UserActionButtonState.FOLLOWING), "row").find("Button");
         assertEquals("Following|", texts(button));
         assertEquals(false, button.get("destructive"));
-        session.A00.set(FOLLOW_FLAG, true);
-        assertEquals(true, compose(28, click, new _4Ui(_1oM.FOLLOW), "row").find("Button").get("destructive"));
-        _4mH row = new _4mH(new _4mQ(FollowStatus.FollowStatusNotFollowing), true, true);
+        session.mobileConfig.set(FOLLOW_FLAG, true);
+        assertEquals(true, compose(28, click, new GreatAccountUserRowState(UserActionButtonState.FOLLOW), "row").find("Button").get("destructive"));
+        FollowingGraphUserRow row = new FollowingGraphUserRow(new FollowStatusRelationship(FollowStatus.FollowStatusNotFollowing), true, true);
         button = compose(38, record, row, "row").find("Button");
-        assertEquals(_1oM.FOLLOW_BACK, button.get("state"));
+        assertEquals(UserActionButtonState.FOLLOW_BACK, button.get("state"));
         assertTrue(button.click());
         assertSame(row, calls.get(0));
-        assertNull(compose(38, record, new _4mH(_8vW.A00, false, false), "row").find("Button"));
-        session.A00.set(FOLLOW_FLAG, false);
+        assertNull(compose(38, record, new FollowingGraphUserRow(ViewerOwnRowRelationship.INSTANCE, false, false), "row").find("Button"));
+        session.mobileConfig.set(FOLLOW_FLAG, false);
         assertFalse(compose(38, record, row, "row").find("Button").click());
-        _4Xb profile = new _4Xb(FollowStatus.FollowStatusRequested, false, true, false);
+        SharedFeedProfileItem profile = new SharedFeedProfileItem(FollowStatus.FollowStatusRequested, false, true, false);
         button = compose(59, record, profile, "item").find("Button");
-        assertEquals(_1oM.REQUESTED, button.get("state"));
+        assertEquals(UserActionButtonState.REQUESTED, button.get("state"));
         assertFalse(button.click());
-        session.A00.set(FOLLOW_FLAG, true);
+        session.mobileConfig.set(FOLLOW_FLAG, true);
         calls.clear();
         assertTrue(compose(59, record, profile, "item").find("Button").click());
         assertSame(profile, calls.get(0));
-        session.A00.set(FOLLOW_FLAG, false);
-        assertEquals(_1oM.LOADING, compose(59, record, new _4Xb(FollowStatus.FollowStatusFollowing, false, true, true), "item")
+        session.mobileConfig.set(FOLLOW_FLAG, false);
+        assertEquals(UserActionButtonState.LOADING, compose(59, record, new SharedFeedProfileItem(FollowStatus.FollowStatusFollowing, false, true, true), "item")
                 .find("Button").get("state"));
-        assertNull(compose(59, record, new _4Xb(FollowStatus.FollowStatusFollowing, false, false, false), "item").find("Button"));
+        assertNull(compose(59, record, new SharedFeedProfileItem(FollowStatus.FollowStatusFollowing, false, false, false), "item").find("Button"));
         // 36 removes the user; 50 is destructive for restrict and block; 56 is 110 wide.
         calls.clear();
         User user = new User("7", "ana");
@@ -156,9 +156,9 @@ public class ScreenLambdaBTest {
         assertEquals("Remove|", texts(button));
         button.click();
         assertSame(user, calls.get(0));
-        assertEquals(true, compose(50, _1oM.BlOCK, click, "row").find("Button").get("destructive"));
-        assertEquals(false, compose(50, _1oM.REMOVE, click, "row").find("Button").get("destructive"));
-        button = compose(56, _1oM.FOLLOW, click, "row").find("Button");
+        assertEquals(true, compose(50, UserActionButtonState.BlOCK, click, "row").find("Button").get("destructive"));
+        assertEquals(false, compose(50, UserActionButtonState.REMOVE, click, "row").find("Button").get("destructive"));
+        button = compose(56, UserActionButtonState.FOLLOW, click, "row").find("Button");
         assertEquals(ModifierFactories.width(Modifier.Companion, 110.0F), button.modifier);
         button.click();
         assertEquals("click", calls.get(1));
@@ -166,16 +166,16 @@ public class ScreenLambdaBTest {
 
     @Test
     public void clearAllIsBusyWhileLoadingOrDoneAndStepButtonsShowTheirLabel() {
-        for (_5p4 status : _5p4.values()) {
+        for (FollowingGraphRequestStatus status : FollowingGraphRequestStatus.values()) {
             LayoutNode root = compose(37, click, status, "scope");
-            boolean busy = status == _5p4.Loading || status == _5p4.Success;
+            boolean busy = status == FollowingGraphRequestStatus.Loading || status == FollowingGraphRequestStatus.Success;
             assertEquals(busy, root.find("ActionArea").get("busy"));
             assertEquals(busy ? "" : "Clear all|", texts(root));
             assertEquals("Divider", root.children().get(0).children().get(0).kind);
         }
-        LayoutNode root = compose(39, click, new _1yR("Add bio", R.drawable.close), true);
+        LayoutNode root = compose(39, click, new ProfileCompletionStep("Add bio", R.drawable.close), true);
         assertEquals(context.getString(2131887181) + "|", texts(root));
-        root = compose(39, click, new _1yR("Add bio", R.drawable.close), false);
+        root = compose(39, click, new ProfileCompletionStep("Add bio", R.drawable.close), false);
         assertEquals("Add bio|", texts(root));
         root.find("Button").click();
         assertEquals(Arrays.asList("click"), calls);
@@ -183,14 +183,14 @@ public class ScreenLambdaBTest {
 
     @Test
     public void searchFieldsShowTheQueryAndHintAndForwardEdits() {
-        LayoutNode field = compose(49, state(new _4Zv(new _8vn("flags"))), record, "item").find("SearchField");
+        LayoutNode field = compose(49, state(new InternalSettingsScreenState(new ComposeTextFieldValue("flags"))), record, "item").find("SearchField");
         assertEquals("flags", field.get("text"));
         assertEquals(context.getString(2131888131), field.get("hint"));
-        ((Function1) field.get("onValueChange")).invoke(new _8vn("flag"));
-        field = compose(25, state(new _4d3(_5m1.IDLE, "great")), record, "scope").find("SearchField");
+        ((Function1) field.get("onValueChange")).invoke(new ComposeTextFieldValue("flag"));
+        field = compose(25, state(new PagedUserSearchState(ListNextPageStatus.IDLE, "great")), record, "scope").find("SearchField");
         assertEquals("great", field.get("text"));
-        ((Function1) field.get("onValueChange")).invoke(new _8vn("grea"));
-        assertEquals(Arrays.asList(new _8vn("flag"), new _8vn("grea")), calls);
+        ((Function1) field.get("onValueChange")).invoke(new ComposeTextFieldValue("grea"));
+        assertEquals(Arrays.asList(new ComposeTextFieldValue("flag"), new ComposeTextFieldValue("grea")), calls);
     }
 
     @Test
@@ -200,21 +200,21 @@ public class ScreenLambdaBTest {
         root.find("Text").click();
         assertEquals(Arrays.asList("ana"), calls);
         assertEquals("", texts(compose(29, record, null, "item")));
-        _4Xc inbox = new _4Xc(0, _5m5.MESSAGES, new ImageUrl("a.jpg"), null, _4sk.of(), false, true);
+        InboxScreenState inbox = new InboxScreenState(0, InboxTabType.MESSAGES, new ImageUrl("a.jpg"), null, ReadOnlyComposeListCopy.of(), false, true);
         LayoutNode header = compose(32, click, state(inbox), null).find("InboxHeader");
         assertEquals(new ImageUrl("a.jpg"), header.get("avatar"));
         assertFalse(header.click());
-        header = compose(43, state(new _4Zn(12, new _4Rc("Tennis"))), record, "item").find("TopicMembersHeader");
+        header = compose(43, state(new TopicMembersScreenState(12, new TopicMembersHeaderInfo("Tennis"))), record, "item").find("TopicMembersHeader");
         assertEquals(12, header.get("memberCount"));
         header.click();
         ((Function0) header.get("onSecondaryClick")).invoke();
         assertEquals(Arrays.asList("ana", 6, 7), calls);
-        root = compose(8, record, new GifPickerState(_5j6.GIF), new Dqn() { });
+        root = compose(8, record, new GifPickerState(GifPickerMediaCategory.GIF), new ComposeRowScope() { });
         assertEquals("Stickers|GIFs|", texts(root));
         assertEquals(false, root.children().get(0).get("selected"));
         assertEquals(true, root.children().get(1).get("selected"));
         root.children().get(0).click();
-        assertEquals(_5j6.STICKER, calls.get(3));
+        assertEquals(GifPickerMediaCategory.STICKER, calls.get(3));
     }
 
     @Test
@@ -222,48 +222,48 @@ public class ScreenLambdaBTest {
         LayoutNode icon = compose(9, "tag", record, "item").find("Icon");
         assertEquals(R.drawable.close, ((ImagePainter) icon.get("painter")).resId);
         icon.click();
-        icon = compose(15, click, new _3aG(true), "scope").find("Icon");
+        icon = compose(15, click, new PeopleTagsState(true), "scope").find("Icon");
         assertEquals(R.drawable.threads_icons_cotton_user_filled_24, ((ImagePainter) icon.get("painter")).resId);
-        assertEquals(_8qA.A08, icon.get("tint"));
+        assertEquals(ComposeColorCompanion.WHITE, icon.get("tint"));
         icon.click();
         assertEquals(Arrays.asList("tag", "click"), calls);
         assertEquals(R.drawable.barcelona_user_filled_12,
-                ((ImagePainter) compose(15, click, new _3aG(false), "scope").find("Icon").get("painter")).resId);
-        LayoutNode label = compose(35, new _8vt("Name"), new _4Rx(_8qA.A00(0xFF112233)), "item").find("Text");
+                ((ImagePainter) compose(15, click, new PeopleTagsState(false), "scope").find("Icon").get("painter")).resId);
+        LayoutNode label = compose(35, new ComposeAnnotatedString("Name"), new ProfileEditRowColors(ComposeColorCompanion.fromArgb(0xFF112233)), "item").find("Text");
         assertEquals("Name", label.get("text"));
-        assertEquals(_8qA.A00(0xFF112233), label.get("color"));
+        assertEquals(ComposeColorCompanion.fromArgb(0xFF112233), label.get("color"));
         ColorDrawable overlay = new ColorDrawable(0xFF00FF00);
-        LayoutNode root = compose(66, overlay, new _7Fj(new _7Fj.Image(R.drawable.close), true), new _9ob() { });
-        assertEquals(ARP.A00, root.find("Canvas").get("onDraw"));
-        assertSame(overlay, ((Hkl) root.find("Image").get("painter")).A00);
-        root = compose(66, overlay, new _7Fj(new _7Fj.Image(R.drawable.close), false), new _9ob() { });
+        LayoutNode root = compose(66, overlay, new MentionReshareSticker(new MentionReshareSticker.Image(R.drawable.close), true), new ComposeBoxScope() { });
+        assertEquals(MentionStickerPlaceholderDrawer.INSTANCE, root.find("Canvas").get("onDraw"));
+        assertSame(overlay, ((ComposeDrawablePainter) root.find("Image").get("painter")).drawable);
+        root = compose(66, overlay, new MentionReshareSticker(new MentionReshareSticker.Image(R.drawable.close), false), new ComposeBoxScope() { });
         assertNull(root.find("Canvas"));
-        assertTrue(root.children().get(0).get("painter") instanceof _6lr);
-        assertEquals(Dun.A06, root.children().get(1).get("contentScale"));
+        assertTrue(root.children().get(0).get("painter") instanceof ComposeBitmapPainter);
+        assertEquals(ComposeContentScale.Fit, root.children().get(1).get("contentScale"));
     }
 
     @Test
     public void dragStartsArePostedToTheNodesChannelByOneJob() {
         List<Object> starts = new ArrayList<>();
-        DragGestureNode node = new DragGestureNode(change -> ((_12x) change).A07 > 0, start -> {
+        DragGestureNode node = new DragGestureNode(change -> ((ComposePointerInputChange) change).uptimeMillis > 0, start -> {
             starts.add(start);
             return Unit.INSTANCE;
         });
-        _13l tracker = new _13l();
-        long dragAmount = CaP.A00(3.0F, 4.0F);
+        ComposeVelocityTracker tracker = new ComposeVelocityTracker();
+        long dragAmount = ComposeOffset.pack(3.0F, 4.0F);
         ScreenLambda lambda = ScreenLambda.create(tracker, node, 1);
-        lambda.invoke(new _12x(0, 0L), new _12x(0, CaP.A00(10.0F, 10.0F)), new CaP(dragAmount));
-        assertNull(node.A02);
-        assertTrue(tracker.A01().isEmpty());
-        lambda.invoke(new _12x(5, 0L), new _12x(6, CaP.A00(10.0F, 10.0F)), new CaP(dragAmount));
-        _1bK channel = node.A02;
-        assertTrue(node.A04);
-        lambda.invoke(new _12x(7, CaP.A00(1.0F, 1.0F)), new _12x(8, CaP.A00(13.0F, 14.0F)), new CaP(dragAmount));
-        assertSame(channel, node.A02);
-        assertEquals(Arrays.asList(new CaP(CaP.A00(7.0F, 6.0F)), new CaP(CaP.A00(10.0F, 10.0F))), starts);
-        assertEquals(2, tracker.A01().size());
-        ((_1bJ) channel).A00().close(null);
-        assertFalse(node.A04);
+        lambda.invoke(new ComposePointerInputChange(0, 0L), new ComposePointerInputChange(0, ComposeOffset.pack(10.0F, 10.0F)), new ComposeOffset(dragAmount));
+        assertNull(node.channel);
+        assertTrue(tracker.addedPoints().isEmpty());
+        lambda.invoke(new ComposePointerInputChange(5, 0L), new ComposePointerInputChange(6, ComposeOffset.pack(10.0F, 10.0F)), new ComposeOffset(dragAmount));
+        KotlinSendChannel channel = node.channel;
+        assertTrue(node.jobRunning);
+        lambda.invoke(new ComposePointerInputChange(7, ComposeOffset.pack(1.0F, 1.0F)), new ComposePointerInputChange(8, ComposeOffset.pack(13.0F, 14.0F)), new ComposeOffset(dragAmount));
+        assertSame(channel, node.channel);
+        assertEquals(Arrays.asList(new ComposeOffset(ComposeOffset.pack(7.0F, 6.0F)), new ComposeOffset(ComposeOffset.pack(10.0F, 10.0F))), starts);
+        assertEquals(2, tracker.addedPoints().size());
+        ((KotlinChannelHandle) channel).kotlinChannel().close(null);
+        assertFalse(node.jobRunning);
     }
 
     @Test
@@ -271,52 +271,52 @@ public class ScreenLambdaBTest {
         // 2: the content gets the animated position; after each pass the effect follows the target.
         float[] x = {10.0F};
         ComposerImpl magnifier = composer();
-        ScreenLambda position = new ScreenLambda(2, (Function0) () -> new CaP(CaP.A00(x[0], 2.0F)),
+        ScreenLambda position = new ScreenLambda(2, (Function0) () -> new ComposeOffset(ComposeOffset.pack(x[0], 2.0F)),
                 (Function1) center -> ((Function0) center).invoke());
-        assertEquals(new CaP(CaP.A00(10.0F, 2.0F)), pass(magnifier, position, null, 0));
+        assertEquals(new ComposeOffset(ComposeOffset.pack(10.0F, 2.0F)), pass(magnifier, position, null, 0));
         x[0] = 50.0F;
         pass(magnifier, position, null, 0);
-        assertEquals(new CaP(CaP.A00(50.0F, 2.0F)), pass(magnifier, position, null, 0));
+        assertEquals(new ComposeOffset(ComposeOffset.pack(50.0F, 2.0F)), pass(magnifier, position, null, 0));
         // 6 and 7: the label of the date at the index, remembered while the date stays.
         List<Date> dates = Arrays.asList(new Date(0L), new Date(86_400_000L * 40));
         ComposerImpl composer = composer();
         ScreenLambda labels = ScreenLambda.createRemembered(composer, context, dates, 6);
         assertSame(labels, composer.slots().get(0));
         Object first = pass(composer, labels, 1, 0);
-        assertEquals(LgW.A01(context, dates.get(1).getTime()), first);
+        assertEquals(DraftDatePickerLabels.formatPickerDay(context, dates.get(1).getTime()), first);
         assertSame(first, pass(composer, labels, 1, 0));
-        assertEquals(LgW.A01(context, 0L), pass(composer, new ScreenLambda(7, context, dates), 0, 0));
-        assertNotEquals(first, LgW.A01(context, 0L));
+        assertEquals(DraftDatePickerLabels.formatPickerDay(context, 0L), pass(composer, new ScreenLambda(7, context, dates), 0, 0));
+        assertNotEquals(first, DraftDatePickerLabels.formatPickerDay(context, 0L));
         assertTrue(((String) first).contains("Feb"));
     }
 
     @Test
     public void transformableModifierCarriesGesturesToTheState() throws Exception {
         List<Object> changes = new ArrayList<>();
-        _3Gi gestures = new _3Gi((zoom, pan, rotation) -> {
+        ComposeTransformableState gestures = new ComposeTransformableState((zoom, pan, rotation) -> {
             changes.add(Arrays.asList(zoom, pan, rotation));
             return Unit.INSTANCE;
         });
-        Function1 canPan = pan -> CaP.A01(((CaP) pan).A00) > 0;
+        Function1 canPan = pan -> ComposeOffset.x(((ComposeOffset) pan).packedValue) > 0;
         ComposerImpl composer = composer();
         composer.beginPass();
         Modifier modifier = (Modifier) new ScreenLambda(16, canPan, gestures).invoke(null, composer, 0);
         ModifierElement input = modifier.element(ModifierElement.class);
         assertEquals("pointerInput", input.kind);
-        assertTrue(input.value(0) instanceof _1bJ);
+        assertTrue(input.value(0) instanceof KotlinChannelHandle);
         // The pointer input host runs the handler with a scope that delivers the gesture's changes.
-        _1bI pointer = new _1bI(Integer.MAX_VALUE);
-        _3Gc handler = (_3Gc) input.value(1);
+        KotlinBufferedChannel pointer = new KotlinBufferedChannel(Integer.MAX_VALUE);
+        SuspendPointerInputHandler handler = (SuspendPointerInputHandler) input.value(1);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> handler.invoke(pointer, continuation));
-        assertTrue(gestures.A01);
-        pointer.E6W(_3BX.Event.delta(2.0F, CaP.A00(1.0F, 1.0F), 30.0F));
-        pointer.E6W(_3BX.Event.delta(1.0F, CaP.A00(-1.0F, 1.0F), 0.0F));
-        pointer.A00().close(null);
+        assertTrue(gestures.transformInProgress);
+        pointer.trySend(TransformableEventEffect.Event.delta(2.0F, ComposeOffset.pack(1.0F, 1.0F), 30.0F));
+        pointer.trySend(TransformableEventEffect.Event.delta(1.0F, ComposeOffset.pack(-1.0F, 1.0F), 0.0F));
+        pointer.kotlinChannel().close(null);
         assertTrue(composer.endPass());
-        assertEquals(Arrays.asList(Arrays.asList(2.0F, new CaP(CaP.A00(1.0F, 1.0F)), 30.0F),
-                Arrays.asList(1.0F, new CaP(0L), 0.0F)), changes);
-        assertFalse(gestures.A01);
+        assertEquals(Arrays.asList(Arrays.asList(2.0F, new ComposeOffset(ComposeOffset.pack(1.0F, 1.0F)), 30.0F),
+                Arrays.asList(1.0F, new ComposeOffset(0L), 0.0F)), changes);
+        assertFalse(gestures.transformInProgress);
     }
 
     /** Measures a view that wants 10 x 10 with the params and constraints; returns the reported size. */
@@ -327,9 +327,9 @@ public class ScreenLambdaBTest {
                 setMeasuredDimension(resolveSize(10, widthSpec), resolveSize(10, heightSpec));
             }
         };
-        _8pq measurable = constraints -> "placeable";
-        _8pm.Result result = (_8pm.Result) new ScreenLambda(3, new _8eN(new LRZ(view)), new ViewGroup.LayoutParams(width, height))
-                .invoke(new _8pm() { }, measurable, new Constraints(Constraints.A04(minWidth, maxWidth, minHeight, maxHeight)));
+        ComposeMeasurable measurable = constraints -> "placeable";
+        ComposeMeasureScope.Result result = (ComposeMeasureScope.Result) new ScreenLambda(3, new ComposeAndroidViewLayout(new ComposeAndroidViewHolder(view)), new ViewGroup.LayoutParams(width, height))
+                .invoke(new ComposeMeasureScope() { }, measurable, new Constraints(Constraints.pack(minWidth, maxWidth, minHeight, maxHeight)));
         return new int[] {result.width, result.height};
     }
 
@@ -350,27 +350,27 @@ public class ScreenLambdaBTest {
     public void eventsAreLoggedPostedAndHandedOn() {
         // 17: settings navigation with the environment's flag.
         List<Object> navigations = new ArrayList<>();
-        Hsl navigator = (destination, arguments, source, key, label, entryPoint, extras, replace) ->
+        SettingsNavigator navigator = (destination, arguments, source, key, label, entryPoint, extras, replace) ->
                 navigations.addAll(Arrays.asList(destination, key, label, replace));
-        _4SA destination = new _4SA("privacy");
-        new ScreenLambda(17, navigator, new _0EL(new _0EL.Settings(true))).invoke("privacy", "Privacy", destination);
+        SettingsDestination destination = new SettingsDestination("privacy");
+        new ScreenLambda(17, navigator, new SettingsEnvironmentImpl(new SettingsEnvironmentImpl.Settings(true))).invoke("privacy", "Privacy", destination);
         assertEquals(Arrays.asList(destination, "privacy", "Privacy", true), navigations);
         // 19: logged, then forwarded with the same arguments.
         Function3 forward = (item, username, position) -> calls.addAll(Arrays.asList(item, username, position));
-        new ScreenLambda(19, forward, new Fpo(session, "feed")).invoke("post", "ana", 3);
+        new ScreenLambda(19, forward, new UsernameListScreen(session, "feed")).invoke("post", "ana", 3);
         assertEquals(Arrays.asList("post", "ana", 3), calls);
         assertTrue(ShadowLog.getLogsForTag("UsernameClickLogger").get(0).msg.contains("username=ana"));
         // 23: a job only for a known user; 24: posted either way, then handed on.
-        _4CE model = new _4CE(session, "suggested");
+        UserListViewModel model = new UserListViewModel(session, "suggested");
         new ScreenLambda(23, context, model).invoke("42", 1, 5);
-        assertNull(model.A09.A00().poll());
-        _4el.A00(session).A02(new User("42", "bo"));
+        assertNull(model.events.kotlinChannel().poll());
+        SessionUserStore.forSession(session).putUser(new User("42", "bo"));
         new ScreenLambda(23, context, model).invoke("42", 2, 5);
-        _4CE.UserClick event = (_4CE.UserClick) model.A09.A00().poll();
+        UserListViewModel.UserClick event = (UserListViewModel.UserClick) model.events.kotlinChannel().poll();
         assertEquals(Arrays.asList("bo", 5, "42", 2), Arrays.asList(event.username, event.source, event.userId, event.position));
         calls.clear();
         new ScreenLambda(24, record, model).invoke("9", 4, 1);
-        event = (_4CE.UserClick) model.A09.A00().poll();
+        event = (UserListViewModel.UserClick) model.events.kotlinChannel().poll();
         assertNull(event.username);
         assertEquals(Arrays.asList("9"), calls);
         assertTrue(ShadowLog.getLogsForTag("UserClickLogger").get(0).msg.contains("user=9"));
@@ -380,12 +380,12 @@ public class ScreenLambdaBTest {
     public void changedFlagsDecideSkipping() {
         // Bit 1 or 2 (mask 6) unset: filled from whether the argument changed; 18 skips, 20 renders.
         ComposerImpl composer = composer();
-        pass(composer, new ScreenLambda(39, click, new _1yR("Add bio", null)), false, 16);
-        pass(composer, new ScreenLambda(39, click, new _1yR("Add link", null)), false, 16);
+        pass(composer, new ScreenLambda(39, click, new ProfileCompletionStep("Add bio", null)), false, 16);
+        pass(composer, new ScreenLambda(39, click, new ProfileCompletionStep("Add link", null)), false, 16);
         assertEquals("Add bio|", texts(composer.root()));
-        pass(composer, new ScreenLambda(39, click, new _1yR("Add link", null)), false, 0);
+        pass(composer, new ScreenLambda(39, click, new ProfileCompletionStep("Add link", null)), false, 0);
         assertEquals("Add link|", texts(composer.root()));
-        pass(composer, new ScreenLambda(39, click, new _1yR("Add link", null)), true, 16);
+        pass(composer, new ScreenLambda(39, click, new ProfileCompletionStep("Add link", null)), true, 16);
         assertEquals(context.getString(2131887181) + "|", texts(composer.root()));
     }
 
@@ -393,7 +393,7 @@ public class ScreenLambdaBTest {
     public void unknownRelationshipThrowsWithItsGroupClosed() {
         ComposerImpl composer = composer();
         composer.beginPass();
-        assertThrows(NoWhenBranchMatchedException.class, () -> new ScreenLambda(38, record, new _4mH(new GhN() { }, false, false))
+        assertThrows(NoWhenBranchMatchedException.class, () -> new ScreenLambda(38, record, new FollowingGraphUserRow(new FollowingGraphRelationship() { }, false, false))
                 .invoke("row", composer, 0));
         assertEquals(0, composer.openGroups());
     }

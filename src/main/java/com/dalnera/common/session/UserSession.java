@@ -1,9 +1,9 @@
 package com.dalnera.common.session;
 
-import X._3aA;
+import X.SignedInSession;
 
 /** The signed-in user's session that screens and stores are scoped to. */
-public class UserSession extends _3aA {
+public class UserSession extends SignedInSession {
     /** The signed-in user's id. */
     public final String userId;
     private final String username;

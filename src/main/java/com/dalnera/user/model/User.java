@@ -3,21 +3,21 @@ package com.dalnera.user.model;
 /** A user of the app, as the screens show it. */
 public class User {
     /** The user's id. */
-    public final String A00;
+    public final String id;
     /** The user's username. */
-    public final String A01;
+    public final String username;
 
     public User() {
         this(null, null);
     }
 
     public User(String id, String username) {
-        this.A00 = id;
-        this.A01 = username;
+        this.id = id;
+        this.username = username;
     }
 
     /** The username. */
-    public String BDq() {
-        return A01;
+    public String getUsername() {
+        return username;
     }
 }

@@ -1,0 +1,10 @@
+package X;
+
+/** One contextual background option; id is its id. */
+public final class ContextualBackgroundOption {
+    public final String id;
+
+    public ContextualBackgroundOption(String id) {
+        this.id = id;
+    }
+}

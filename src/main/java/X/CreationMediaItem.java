@@ -1,0 +1,5 @@
+package X;
+
+/** A media item being composed. */
+public interface CreationMediaItem {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** A design-system button's style (see BdsButtonStyle). */
+public interface DesignSystemButtonStyle {
+}

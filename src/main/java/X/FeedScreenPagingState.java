@@ -1,0 +1,10 @@
+package X;
+
+/** Feed screen state: paging holds the paging state of the screen's list. */
+public final class FeedScreenPagingState {
+    public final Object paging;
+
+    public FeedScreenPagingState(Object paging) {
+        this.paging = paging;
+    }
+}

@@ -1,5 +1,0 @@
-package X;
-
-/** A media item being composed. */
-public interface HAi {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The environment a settings screen runs in. */
-public interface Ifn {
-}

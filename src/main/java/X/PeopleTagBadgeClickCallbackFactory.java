@@ -1,0 +1,14 @@
+package X;
+
+import app.compose.screens.Composer;
+
+/** Makes a remembered forwarding callback (ForwardingCallback). */
+public final class PeopleTagBadgeClickCallbackFactory {
+    private PeopleTagBadgeClickCallbackFactory() {
+    }
+
+    /** The callback forwarding to captured, stored as the remembered value just read. */
+    public static Object rememberBadgeClickCallback(Composer composer, Object captured, int code) {
+        return ForwardingCallback.rememberForwardingCallback(composer, captured, code);
+    }
+}

@@ -1,0 +1,7 @@
+package X;
+
+/** Load status of the profile search results. */
+public enum ProfileSearchLoadStatus {
+    IDLE,
+    LOADING_MORE
+}

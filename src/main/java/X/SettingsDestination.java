@@ -1,0 +1,15 @@
+package X;
+
+/** A settings screen to navigate to: route its route. */
+public final class SettingsDestination {
+    public final String route;
+
+    public SettingsDestination(String route) {
+        this.route = route;
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The environment a settings screen runs in. */
+public interface SettingsEnvironment {
+}

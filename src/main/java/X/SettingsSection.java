@@ -1,0 +1,10 @@
+package X;
+
+/** A section of the settings screen; items holds its items. */
+public final class SettingsSection {
+    public final Object items;
+
+    public SettingsSection(Object items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,28 @@
+package X;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** The snippets composer's formatting: session its session, selection its selection (SnippetsStyleSelection). */
+public final class SnippetsFormattingState {
+    public final Object session;
+    public final ForwardingMutableStateFlow selection;
+
+    public SnippetsFormattingState(Object session, SnippetsStyleSelection selection) {
+        this.session = session;
+        this.selection = new ForwardingMutableStateFlow(selection);
+    }
+
+    /** Turns style on when it is off and off when it is on. */
+    public void toggleStyle(SnippetsTextStyle style) {
+        Object current;
+        Set<Object> styles;
+        do {
+            current = selection.getValue();
+            styles = new LinkedHashSet<>((Set<?>) ((SnippetsStyleSelection) current).activeStyles);
+            if (!styles.remove(style)) {
+                styles.add(style);
+            }
+        } while (!selection.compareAndSetValue(current, new SnippetsStyleSelection(styles)));
+    }
+}

@@ -1,0 +1,13 @@
+package X;
+
+import app.compose.screens.Composer;
+
+/** Makes a remembered handler that hands a value to a callback (ValueClickHandler). */
+public final class SuggestionSelectHandlerFactory {
+    private SuggestionSelectHandlerFactory() {
+    }
+
+    public static Object rememberSelectHandler(Composer composer, Object value, Object callback, int code) {
+        return ValueClickHandler.rememberValueClickHandler(composer, value, callback, code);
+    }
+}

@@ -1,0 +1,19 @@
+package X;
+
+/**
+ * Typeahead controller: searchSessionId the search session id, logger its logger, state the screen state (a TypeaheadScreenState)
+ * and entryPoint the entry point it was opened from.
+ */
+public final class TypeaheadController {
+    public final String searchSessionId;
+    public final TypeaheadSuggestionLogger logger;
+    public final ForwardingMutableStateFlow state;
+    public final Object entryPoint;
+
+    public TypeaheadController(String sessionId, TypeaheadSuggestionLogger logger, ForwardingMutableStateFlow state, Object entryPoint) {
+        this.searchSessionId = sessionId;
+        this.logger = logger;
+        this.state = state;
+        this.entryPoint = entryPoint;
+    }
+}

@@ -1,7 +1,0 @@
-package X;
-
-import kotlin.jvm.functions.Function1;
-
-/** The tag typeahead's item callback: given the item picked. */
-public interface _1go extends Function1 {
-}

@@ -1,7 +1,0 @@
-package X;
-
-/** Sections of the tag typeahead null state. */
-public enum _5j7 {
-    RECENTS,
-    TRENDING
-}

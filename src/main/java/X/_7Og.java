@@ -1,7 +1,0 @@
-package X;
-
-import kotlin.jvm.functions.Function1;
-
-/** The negative guidance action callback: given the guidance that was acted on. */
-public interface _7Og extends Function1 {
-}

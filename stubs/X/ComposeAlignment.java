@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment.
+package X;
+
+public interface ComposeAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CornerBasedShape (see RoundedCornerShape).
+package X;
+
+public interface ComposeCornerBasedShape extends ComposeShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MeasurePolicy.
+package X;
+
+public interface ComposeMeasurePolicy {
+}

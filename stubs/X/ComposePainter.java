@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Painter: what an icon or image draws (see IconPainter).
+package X;
+
+public interface ComposePainter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Shape.
+package X;
+
+public interface ComposeShape {
+}

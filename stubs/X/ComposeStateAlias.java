@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's State.
+package X;
+
+public interface ComposeStateAlias extends ComposeState {
+}

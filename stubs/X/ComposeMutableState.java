@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's MutableState.
 package X;
 
-public interface ComposeMutableState extends ComposeStateAlias {
+public interface ComposeMutableState extends ComposeState {
     void setValue(Object value);
 }

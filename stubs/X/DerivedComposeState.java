@@ -3,7 +3,7 @@ package X;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedComposeState implements ComposeStateAlias {
+public final class DerivedComposeState implements ComposeState {
     public final Object policy;
     public final Function0 calculation;
 

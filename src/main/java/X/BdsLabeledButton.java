@@ -1,10 +1,6 @@
 package X;
 
-import app.compose.screens.BdsButton;
-import app.compose.screens.BdsButtonStyle;
-import app.compose.screens.ComposeNodes;
-import app.compose.screens.Composer;
-import app.compose.screens.Modifier;
+import app.compose.screens.*;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +33,7 @@ public final class BdsLabeledButton {
     private static Function2 label(String label, Integer icon) {
         return (composer, flags) -> {
             if (icon != null) {
-                ComposeNodes.icon((Composer) composer, null, PainterResourceLoader.painterResource((Composer) composer, icon, 0), null, ComposeTextStyle.UNSPECIFIED_COLOR);
+                ComposeNodes.icon((Composer) composer, null, PainterResources.load((Composer) composer, icon, 0), null, ComposeTextStyle.UNSPECIFIED_COLOR);
             }
             ComposeNodes.text((Composer) composer, null, label);
             return Unit.INSTANCE;

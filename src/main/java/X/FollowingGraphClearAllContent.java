@@ -2,6 +2,7 @@ package X;
 
 import app.compose.screens.ComposeNodes;
 import app.compose.screens.Composer;
+import app.compose.screens.StringResources;
 
 import com.dalnera.barcelooo.R;
 
@@ -26,7 +27,7 @@ public final class FollowingGraphClearAllContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
-        ComposeNodes.button(c, null, (Function0) onClick, true, null, "text", StringResourceLookup.stringResource(c, R.string.following_graph_clear_all));
+        ComposeNodes.button(c, null, (Function0) onClick, true, null, "text", StringResources.stringResource(c, R.string.following_graph_clear_all));
         return Unit.INSTANCE;
     }
 }

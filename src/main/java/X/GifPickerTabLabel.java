@@ -2,6 +2,7 @@ package X;
 
 import app.compose.screens.ComposeNodes;
 import app.compose.screens.Composer;
+import app.compose.screens.StringResources;
 
 import com.dalnera.barcelooo.R;
 
@@ -22,7 +23,7 @@ public final class GifPickerTabLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
-        ComposeNodes.text(c, null, StringResourceLookup.stringResource(c, label));
+        ComposeNodes.text(c, null, StringResources.stringResource(c, label));
         return Unit.INSTANCE;
     }
 }

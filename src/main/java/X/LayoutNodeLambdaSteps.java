@@ -12,7 +12,7 @@ public final class LayoutNodeLambdaSteps {
     }
 
     /** The float a state holds. */
-    public static float floatStateValue(ComposeStateAlias state) {
+    public static float floatStateValue(ComposeState state) {
         return ((Number) state.getValue()).floatValue();
     }
 

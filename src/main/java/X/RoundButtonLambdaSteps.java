@@ -55,7 +55,7 @@ public final class RoundButtonLambdaSteps {
     }
 
     /** The inbox state a state holds. */
-    public static InboxScreenState inboxState(ComposeStateAlias state) {
+    public static InboxScreenState inboxState(ComposeState state) {
         return (InboxScreenState) state.getValue();
     }
 

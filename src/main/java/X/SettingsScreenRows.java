@@ -1,9 +1,6 @@
 package X;
 
-import app.compose.screens.ComposeLists;
-import app.compose.screens.ComposeNodes;
-import app.compose.screens.Composer;
-import app.compose.screens.Modifier;
+import app.compose.screens.*;
 
 import com.dalnera.settings2.core.model.FbtModel;
 
@@ -19,7 +16,7 @@ public final class SettingsScreenRows {
     public static void settingsRow(Composer composer, Modifier modifier, FbtModel model, Function1 onClick, int changed, int defaults,
             boolean flag) {
         Function0 click = () -> onClick.invoke(model);
-        ComposeNodes.emit(composer, "SettingsRow", modifier, click, null, null, "text", StringResourceLookup.stringResource(composer, model.stringRes),
+        ComposeNodes.emit(composer, "SettingsRow", modifier, click, null, null, "text", StringResources.stringResource(composer, model.stringRes),
                 "flag", flag);
     }
 

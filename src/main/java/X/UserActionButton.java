@@ -1,9 +1,6 @@
 package X;
 
-import app.compose.screens.ComposeNodes;
-import app.compose.screens.Composer;
-import app.compose.screens.Modifier;
-import app.compose.screens.ModifierFactories;
+import app.compose.screens.*;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +19,7 @@ public final class UserActionButton {
         if (width > 0.0F) {
             buttonModifier = ModifierFactories.width(buttonModifier, width);
         }
-        String label = state.labelRes != 0 ? StringResourceLookup.stringResource(composer, state.labelRes) : null;
+        String label = state.labelRes != 0 ? StringResources.stringResource(composer, state.labelRes) : null;
         ComposeNodes.button(composer, buttonModifier, onClick, enabled, null, "text", label, "state", state, "loading",
                 state == UserActionButtonState.LOADING, "destructive", destructive, "filled", filled);
     }

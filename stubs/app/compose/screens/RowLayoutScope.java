@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose's RowScope: weight (X.ComposeRowScope's) and vertical align of a row's children.
 package app.compose.screens;
 
-import X.ComposeRowScopeAlias;
+import X.ComposeRowScope;
 
-public final class RowLayoutScope implements ComposeRowScopeAlias {
+public final class RowLayoutScope implements ComposeRowScope {
     public static final RowLayoutScope INSTANCE = new RowLayoutScope();
 
     private RowLayoutScope() {

@@ -323,7 +323,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 composer.startReplaceGroup(-704353409);
                 IconPillItem iconItem = (IconPillItem) item;
                 String label = iconItem.label;
-                SegmentedPillContent.iconPill(composer, PainterResourceLoader.painterResource(composer, iconItem.iconRes, 0), iconItem.contentDescription, label, null, 0, 8);
+                SegmentedPillContent.iconPill(composer, PainterResources.load(composer, iconItem.iconRes, 0), iconItem.contentDescription, label, null, 0, 8);
             }
             ComposerImpl.endGroup((ComposerImpl) composer, false);
             Object onClick = lambda.primary;
@@ -358,7 +358,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             }
             // The footer shows while the status is Loading or Loaded. Any other FeedPageStatus value hides
             // it.
-            ComposeStateAlias state = (ComposeStateAlias) lambda.primary;
+            ComposeState state = (ComposeState) lambda.primary;
             boolean visible;
             if (((FeedPagingState) ((FeedScreenPagingState) state.getValue()).paging).nextPageStatus != FeedPageStatus.Loading) {
                 FeedPageStatus status = ((FeedPagingState) ((FeedScreenPagingState) state.getValue()).paging).nextPageStatus;
@@ -399,7 +399,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // Unlike the feed footers, this one shows only while the status is BoxedIntConstants.TWELVE. The check
             // uses ==, which compares Integer references, so only that same constant instance
             // matches.
-            Object status = ((UserListPagingState) ((FeedScreenPagingState) ((ComposeStateAlias) lambda.primary).getValue()).paging).loadStatus;
+            Object status = ((UserListPagingState) ((FeedScreenPagingState) ((ComposeState) lambda.primary).getValue()).paging).loadStatus;
             Integer loadingStatus = BoxedIntConstants.TWELVE;
             boolean loading = false;
             if (status == loadingStatus) {
@@ -409,7 +409,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             boolean changed = composer.changedInstance(loadMore);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == EmptyMarker.EMPTY) {
-                remembered = new ForwardingCallbackAlias(loadMore, 67);
+                remembered = new ForwardingCallback(loadMore, 67);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onLoadMore = (Function0) remembered;
@@ -433,7 +433,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             }
             // Here the captured state value is the UserListPagingState itself, not wrapped in FeedScreenPagingState as in
             // restrictedUsersLoadMore.
-            Object status = ((UserListPagingState) ((ComposeStateAlias) lambda.primary).getValue()).loadStatus;
+            Object status = ((UserListPagingState) ((ComposeState) lambda.primary).getValue()).loadStatus;
             Integer loadingStatus = BoxedIntConstants.TWELVE;
             boolean loading = false;
             if (status == loadingStatus) {
@@ -502,7 +502,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // IndexOutOfBoundsException before anything is drawn. Entries past the second are not
             // used.
             ShareTargetThumbnails.shareTargetThumbnails(composer, (ImageUrl) thumbnails.get(0), (ImageUrl) thumbnails.get(1), 0,
-                    (Boolean) ((ComposeStateAlias) lambda.primary).getValue());
+                    (Boolean) ((ComposeState) lambda.primary).getValue());
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1632002114);
             }
@@ -578,7 +578,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             }
             // The tab drawn is always MESSAGE_REQUESTS. Its selected tab, badge count and tab list
             // all come from the current state value.
-            ComposeStateAlias state = (ComposeStateAlias) lambda.secondary;
+            ComposeState state = (ComposeState) lambda.secondary;
             ReadOnlyComposeListCopy tabs = RoundButtonLambdaSteps.inboxState(state).tabs;
             InboxTabType requestsTab = InboxTabType.MESSAGE_REQUESTS;
             int badgeCount = RoundButtonLambdaSteps.inboxState(state).messageRequestsBadgeCount;
@@ -671,7 +671,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.save.ui.SavedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SavedFeedScreen.kt:143)",
                         465954279);
             }
-            ComposeStateAlias state = (ComposeStateAlias) lambda.primary;
+            ComposeState state = (ComposeState) lambda.primary;
             boolean visible;
             // Same Loading-or-Loaded visibility rule as the replied feed, with the handler code 9.
             if (((FeedPagingState) ((FeedScreenPagingState) state.getValue()).paging).nextPageStatus != FeedPageStatus.Loading) {
@@ -705,7 +705,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:187)",
                         -1186366205);
             }
-            ComposeStateAlias state = (ComposeStateAlias) lambda.primary;
+            ComposeState state = (ComposeState) lambda.primary;
             boolean visible;
             // Same visibility rule as the feed footers, but the state value is a MediaPivotScreenState.
             if (((FeedPagingState) ((MediaPivotScreenState) state.getValue()).gridPaging).nextPageStatus != FeedPageStatus.Loading) {
@@ -802,7 +802,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.quotemedia.search.MediaSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaSearchScreen.kt:212)",
                         -774291855);
             }
-            ComposeStateAlias state = (ComposeStateAlias) lambda.primary;
+            ComposeState state = (ComposeState) lambda.primary;
             boolean visible;
             // Same visibility rule, read from the resultsPaging page status of a MediaSearchScreenState.
             if (((MediaSearchScreenState) state.getValue()).resultsPaging.nextPageStatus != FeedPageStatus.Loading) {
@@ -1018,7 +1018,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // closed by CallbackLambdaSteps.endGroup.
             if (title == null) {
                 composer.startReplaceGroup(-1510167283);
-                title = StringResourceLookup.stringResource(composer, 2131888299);
+                title = StringResources.stringResource(composer, 2131888299);
             } else {
                 composer.startReplaceGroup(-1510168864);
             }
@@ -1050,7 +1050,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // keys.
             if (title == null) {
                 composer.startReplaceGroup(-1510150002);
-                title = StringResourceLookup.stringResource(composer, 2131888300);
+                title = StringResources.stringResource(composer, 2131888300);
             } else {
                 composer.startReplaceGroup(-1510151614);
             }
@@ -1136,7 +1136,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             }
             // primary is cast through CreationMediaItem to ComposedPhoto, and the image comes from its image.
             ImageUrl url = ((ComposedPhoto) (CreationMediaItem) lambda.primary).image;
-            String description = StringResourceLookup.stringResource(composer, 2131887203);
+            String description = StringResources.stringResource(composer, 2131887203);
             UrlImageComposable.urlImage(composer, (Modifier) lambda.secondary, ComposeContentScale.Crop, url, description, 12582912, 1912, 0L);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-371640793);
@@ -1165,7 +1165,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 RoundButtonLambdaSteps.roundButtonOutlineColor(composer));
         ComposeHorizontalArrangement arrangement = ComposeArrangement.Center;
         ComposeVerticalAlignment alignment = AlignmentConstants.Top;
-        ComposeStateAlias rotation = (ComposeStateAlias) lambda.primary;
+        ComposeState rotation = (ComposeState) lambda.primary;
         ComposeMeasurePolicy measurePolicy = RoundButtonLambdaSteps.rowMeasurePolicy(arrangement, composer, alignment);
         int compositeKey = CompositeKeyHashReader.currentCompositeKeyHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1178,7 +1178,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             LayoutNodeLambdaSteps.setCompositeKey(composer, setCompositeKey, compositeKey);
         }
         CallbackLambdaSteps.setNodeModifier(composer, materialized);
-        ComposePainter icon = PainterResourceLoader.painterResource(composer, R.drawable.barcelona_plus_filled_12, 0);
+        ComposePainter icon = PainterResources.load(composer, R.drawable.barcelona_plus_filled_12, 0);
         // The icon's modifier reads the rotation state through LayoutNodeLambdaSteps.floatStateValue on every pass.
         IconComposable.icon(composer, ComposeRotateModifier.rotate(SizeModifierFactories.size(modifierCompanion, 15.0F), LayoutNodeLambdaSteps.floatStateValue(rotation)), icon);
         if (LayoutNodeLambdaSteps.endNodeAndCheckTracing(composerImpl)) {
@@ -1231,7 +1231,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.archive.ui.ArchivedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArchivedFeedScreen.kt:173)",
                         -1251746050);
             }
-            ComposeStateAlias state = (ComposeStateAlias) lambda.primary;
+            ComposeState state = (ComposeState) lambda.primary;
             boolean visible;
             // Same Loading-or-Loaded visibility rule as the other feed footers, with handler code
             // 70.
@@ -1342,7 +1342,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 boolean changed = profileChanged | composer.changedInstance(onFollow);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == EmptyMarker.EMPTY) {
-                    remembered = new ValueClickHandlerAlias(profile, onFollow, 51);
+                    remembered = new ValueClickHandler(51, onFollow, profile);
                     composer.updateRememberedValue(remembered);
                 }
                 UserActionButton.followActionButton(composer, buttonState, (Function0) remembered, enabled);
@@ -1369,8 +1369,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)",
                         1612700746);
             }
-            ComposeTextFieldValue query = (ComposeTextFieldValue) ((InternalSettingsScreenState) ((ComposeStateAlias) lambda.primary).getValue()).searchQuery;
-            String hint = StringResourceLookup.stringResource(composer, 2131888131);
+            ComposeTextFieldValue query = (ComposeTextFieldValue) ((InternalSettingsScreenState) ((ComposeState) lambda.primary).getValue()).searchQuery;
+            String hint = StringResources.stringResource(composer, 2131888131);
             Modifier fieldModifier = ComposePadding.paddingStartTopEnd(Modifier.Companion, 0.0F, 0.0F, 0.0F);
             Object remembered = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
@@ -1385,7 +1385,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             boolean changed = composer.changed(onQueryChange);
             Object rememberedListener = composer.rememberedValue();
             if (changed || rememberedListener == empty) {
-                rememberedListener = new TextFieldChangeForwardingCallback(onQueryChange, 12);
+                rememberedListener = new ForwardingCallback(onQueryChange, 12);
                 composer.updateRememberedValue(rememberedListener);
             }
             AppSearchField.searchField(composer, fieldModifier, query, hint, onFocus, (Function1) rememberedListener, 25008);
@@ -1546,7 +1546,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:232)",
                         781563119);
             }
-            ComposeStateAlias state = (ComposeStateAlias) lambda.primary;
+            ComposeState state = (ComposeState) lambda.primary;
             int memberCount = ((TopicMembersScreenState) state.getValue()).memberCount;
             TopicMembersHeaderInfo header = ((TopicMembersScreenState) state.getValue()).header;
             Object actions = lambda.secondary;
@@ -1824,7 +1824,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     -624971808);
         }
         ComposeTextFieldValue query = ListGroupLambdaSteps.queryTextFieldValue(((PagedUserSearchState) RoundButtonLambdaSteps.stateValue(lambda.primary)).queryOrCursor);
-        String hint = StringResourceLookup.stringResource(composer, 2131888131);
+        String hint = StringResources.stringResource(composer, 2131888131);
         Modifier fieldModifier = ComposePadding.padding(GreatAccountSearchFieldModifier.FILL_MAX_WIDTH, 0.0F, 10.0F, 0.0F, 12.0F);
         Object remembered = composer.rememberedValue();
         Object empty = EmptyMarker.EMPTY;
@@ -1863,7 +1863,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         }
         // The icon depends on PeopleTagHelpers.areTagsShown applied to secondary. skipFlag is passed through as the
         // last argument.
-        ComposePainter icon = PainterResourceLoader.painterResource(composer,
+        ComposePainter icon = PainterResources.load(composer,
                 PeopleTagHelpers.areTagsShown((PeopleTagsState) lambda.secondary) ? R.drawable.threads_icons_cotton_user_filled_24
                 : R.drawable.barcelona_user_filled_12, skipFlag);
         long tint = ComposeColorCompanion.WHITE;
@@ -1892,7 +1892,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.creation.phototag.ui.PhotoTagSelectedList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoTagSelectedList.kt:70)",
                         1196556410);
             }
-            ComposePainter icon = PainterResourceLoader.painterResource(composer, R.drawable.close, 0);
+            ComposePainter icon = PainterResources.load(composer, R.drawable.close, 0);
             long tint = RoundButtonLambdaSteps.secondaryIconColor(composer);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             ComposeCornerBasedShape shape = ChangedScopeLambdaSteps.circleShape();
@@ -2005,7 +2005,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         rememberedTarget = new DerivedComposeState(null, magnifierCenter);
                         magnifierComposer.updateRememberedValue(rememberedTarget);
                     }
-                    ComposeStateAlias targetPosition = (ComposeStateAlias) rememberedTarget;
+                    ComposeState targetPosition = (ComposeState) rememberedTarget;
                     Object rememberedAnimatable = magnifierComposer.rememberedValue();
                     if (rememberedAnimatable == empty) {
                         long initial = ((ComposeOffset) targetPosition.getValue()).packedValue;
@@ -2078,7 +2078,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Function0 onLeftClick = (Function0) remembered;
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
-                    DesignSystemButtonStyle buttonStyle = BdsButtonStyleFactory.primaryOutlined(composer, 1, 0L);
+                    DesignSystemButtonStyle buttonStyle = BdsButtonStyles.primaryOutlined(composer, 1, 0L);
                     Object labels = primary;
                     BdsLabeledButton.contentButton(composer, weighted, buttonStyle, onLeftClick,
                             RememberedComposableLambdas.rememberComposableLambda(composer, new LabelDrawingForwardingCallback(labels, 12), -241816120));
@@ -2089,7 +2089,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedRight);
                     }
                     Function0 onRightClick = (Function0) rememberedRight;
-                    BdsLabeledButton.contentButton(composer, rowScope.weight(modifierCompanion, 1.0F, true), BdsButtonStyleFactory.primaryOutlined(composer, 1, 0L),
+                    BdsLabeledButton.contentButton(composer, rowScope.weight(modifierCompanion, 1.0F, true), BdsButtonStyles.primaryOutlined(composer, 1, 0L),
                             onRightClick, RememberedComposableLambdas.rememberComposableLambda(composer, new LabelDrawingForwardingCallback(labels, 13), -768324865));
                     if (ComposeTracer.isTraceInProgress()) {
                         traceKey = 1596103783;
@@ -2285,7 +2285,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooo.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:248)",
                                 -2052107297);
                     }
-                    ComposeStateAlias state = (ComposeStateAlias) secondary;
+                    ComposeState state = (ComposeState) secondary;
                     ImageUrl avatarUrl = ((InboxScreenState) state.getValue()).viewerAvatar;
                     ReadOnlyComposeListCopy items = ((InboxScreenState) state.getValue()).headerItems;
                     // The click callback is passed only when avatarClickable is true. Otherwise null goes in
@@ -2398,13 +2398,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // Otherwise the step's own label and buttonIcon are used.
                     if (completed) {
                         composer.startReplaceGroup(1089968932);
-                        String label = StringResourceLookup.stringResource(composer, 2131887181);
-                        BdsLabeledButton.labeledButton(composer, buttonModifier, BdsButtonStyleFactory.secondaryOutlined(composer), label, (Function0) primary, 384);
+                        String label = StringResources.stringResource(composer, 2131887181);
+                        BdsLabeledButton.labeledButton(composer, buttonModifier, BdsButtonStyles.secondaryOutlined(composer), label, (Function0) primary, 384);
                     } else {
                         composer.startReplaceGroup(1090234943);
                         ProfileCompletionStep step = (ProfileCompletionStep) secondary;
                         String label = step.buttonLabel;
-                        BdsLabeledButton.labeledIconButton(null, null, composer, buttonModifier, null, null, BdsButtonStyleFactory.primaryLabel(composer), label, step.buttonIcon,
+                        BdsLabeledButton.labeledIconButton(null, null, composer, buttonModifier, null, null, BdsButtonStyles.primaryLabel(composer), label, step.buttonIcon,
                                 (Function0) primary, 384, 0, 1752, false, false);
                     }
                     ComposerImpl.endGroup((ComposerImpl) composer, false);
@@ -2432,7 +2432,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     boolean changed = composer.changedInstance(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == EmptyMarker.EMPTY) {
-                        remembered = new ForwardingCallbackAlias(onClick, 66);
+                        remembered = new ForwardingCallback(onClick, 66);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onButtonClick = (Function0) remembered;
@@ -2497,7 +2497,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     // Only Loading shows the footer here. Loaded does not, unlike the feed
                     // footers.
-                    FeedPageStatus status = ((FeedPagingState) ((FeedScreenPagingState) ((ComposeStateAlias) primary).getValue()).paging).nextPageStatus;
+                    FeedPageStatus status = ((FeedPagingState) ((FeedScreenPagingState) ((ComposeState) primary).getValue()).paging).nextPageStatus;
                     FeedPageStatus loadingStatus = FeedPageStatus.Loading;
                     boolean loading = false;
                     if (status == loadingStatus) {

@@ -94,8 +94,8 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
                 composer.apply(hashValue, setCompositeKeyHash);
             }
             LayoutNodeUpdater.set(composer, modifierMaterializeModifier, ComposeUiNodeCompanion.SetModifier);
-            ComposeRowScopeAlias rowScope = ComposeRowScopeAlias.INSTANCE;
-            String str = StringResourceLookup.stringResource(composer, 2131887498);
+            ComposeRowScope rowScope = RowLayoutScope.INSTANCE;
+            String str = StringResources.stringResource(composer, 2131887498);
             ComposeTextStyle textStyle = BdsTheme.typography(composer).body;
             long accent = BdsTheme.colors(composer).accent;
             MaterialTextComposable.textWithAllArguments(null, composer, rowScope.weight(companion, 1.0F, true), textStyle, null, null, null, str, null, 0, 0, 1, 2, 0, 390, 44024, accent, 0L, 0L, false);

@@ -95,7 +95,7 @@ public class ScreenLambdaBTest {
         return out.toString();
     }
 
-    private static ComposeStateAlias state(Object value) {
+    private static ComposeState state(Object value) {
         return new ParcelableSnapshotMutableState(value);
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose's State.
-package X;
-
-public interface ComposeStateAlias extends ComposeState {
-}

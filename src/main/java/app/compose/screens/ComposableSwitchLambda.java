@@ -176,7 +176,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     ComposeUpdater.SetNode(composer, innerLayout, modifierSetter);
                     // Title and label both use typography size 21. Case 4 reads a different title
                     // resource at this point.
-                    String title = ComposeResources.getString(composer, 2131887541);
+                    String title = ComposeResources.getString(composer, R.string.continue_with_fb_title);
                     long titleColor = ComposeAttributes.colorValue(composer);
                     long titleDefault = ComposeTypography.Default();
                     long titleSize = ComposeTypography.Size(21);
@@ -246,7 +246,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                         ComposeScopes.startNode(composer, keySetter, innerKey);
                     }
                     ComposeUpdater.SetNode(composer, innerLayout, modifierSetter);
-                    String title = ComposeResources.getString(composer, 2131887543);
+                    String title = ComposeResources.getString(composer, R.string.continue_with_ig_title);
                     long titleColor = ComposeAttributes.colorValue(composer);
                     long titleDefault = ComposeTypography.Default();
                     long titleSize = ComposeTypography.Size(21);
@@ -282,10 +282,10 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     // never shown.
                     if (text != null) {
                         composer.startReplaceableGroup(-2064397480);
-                        stringRes = 2131893493;
+                        stringRes = R.string.media_pivot_empty_about;
                     } else {
                         composer.startReplaceableGroup(-2064395107);
-                        stringRes = 2131893494;
+                        stringRes = R.string.media_pivot_empty;
                     }
                     String label = ComposeResources.getString(composer, stringRes);
                     ComposeStyles.endReplaceableGroup(composer, false);
@@ -311,7 +311,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     // string. A null text emits only an empty group under its own key.
                     if (label != null) {
                         composer.startReplaceableGroup(428515418);
-                        String formatted = ComposeValues.stringResource(composer, label, 2131893492);
+                        String formatted = ComposeValues.stringResource(composer, label, R.string.media_pivot_see_posts_about);
                         ComposeTexts.TextButton(composer, ComposeSizes.FillMaxWidth, ComposeGroups.stringOf(composer), formatted);
                     } else {
                         composer.startReplaceableGroup(428857843);
@@ -454,10 +454,10 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     ComposeTracer.traceEventStart("com.dalnera.barcelooo.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:94)",
                             -1036123446);
                 }
-                // A null text selects 2131899640 and any other value selects 2131899663; the text
+                // A null text selects R.string.add_to_list_done and any other value selects R.string.add_to_list_add; the text
                 // itself is never shown. The trace end here depends on the value TextButton
                 // returns.
-                if (ComposeNodes.TextButton(composer, text == null ? 2131899640 : 2131899663)) {
+                if (ComposeNodes.TextButton(composer, text == null ? R.string.add_to_list_done : R.string.add_to_list_add)) {
                     traceKey = -1032758523;
                     ComposeTracer.traceEventEnd(traceKey);
                 }

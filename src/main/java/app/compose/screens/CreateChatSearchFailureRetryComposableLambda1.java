@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import com.dalnera.barcelooo.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +27,7 @@ public final class CreateChatSearchFailureRetryComposableLambda1 extends Lambda 
             }
             // The trace end is recorded only when showStringResource returns true. Otherwise the
             // started section is left as is.
-            if (ComposeHelpers.showStringResource(composer, 2131897376)) {
+            if (ComposeHelpers.showStringResource(composer, R.string.create_chat_search_failure_retry)) {
                 ComposeTracer.traceEventEnd(1387019510);
             }
         }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import com.dalnera.barcelooo.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public final class EditGroupNameComposableLambda1 extends Lambda implements Func
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-1.<anonymous> (EditGroupNameScreen.kt:69)", -1606782833);
             }
-            if (ComposeHelpers.showStringResource(composer, 2131897303)) {
+            if (ComposeHelpers.showStringResource(composer, R.string.edit_group_name_title)) {
                 ComposeTracer.traceEventEnd(985652401);
             }
         }

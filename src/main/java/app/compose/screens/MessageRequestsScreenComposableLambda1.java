@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import com.dalnera.barcelooo.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public final class MessageRequestsScreenComposableLambda1 extends Lambda impleme
             }
             // Trace end here depends on the result of showStringResource, not on
             // isTraceInProgress.
-            if (ComposeHelpers.showStringResource(composer, 2131897349)) {
+            if (ComposeHelpers.showStringResource(composer, R.string.message_requests_title)) {
                 ComposeTracer.traceEventEnd(693059203);
             }
         }

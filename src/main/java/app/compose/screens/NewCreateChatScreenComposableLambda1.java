@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import com.dalnera.barcelooo.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +27,7 @@ public final class NewCreateChatScreenComposableLambda1 extends Lambda implement
             }
             // Trace end here depends on the result of showStringResource, not on
             // isTraceInProgress.
-            if (ComposeHelpers.showStringResource(composer, 2131897292)) {
+            if (ComposeHelpers.showStringResource(composer, R.string.create_chat_title)) {
                 ComposeTracer.traceEventEnd(-907587318);
             }
         }

@@ -40,14 +40,14 @@ public final class NotificationChannelSpec implements NotificationSpec {
     @Override
     public final String getTitle() {
             {
-                return ResourceHelpers.getString(this.context, 2131888614);
+                return ResourceHelpers.getString(this.context, R.string.notification_channel_title);
             }
         }
 
     @Override
     public final String getDescription() {
             {
-                return ResourceHelpers.getString(this.context, 2131888613);
+                return ResourceHelpers.getString(this.context, R.string.notification_channel_description);
             }
         }
 

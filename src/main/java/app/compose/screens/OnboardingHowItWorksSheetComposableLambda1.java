@@ -2,6 +2,8 @@ package app.compose.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.dalnera.barcelooo.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +27,7 @@ public final class OnboardingHowItWorksSheetComposableLambda1 extends Lambda imp
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-1.<anonymous> (OnboardingHowItWorksSheet.kt:75)", 1851075255);
             }
-            String title = StringResources.stringResource(composer, 2131887661);
+            String title = StringResources.stringResource(composer, R.string.onboarding_how_it_works_title);
             FillElement fillElement = ComposeModifiers.FILL_ELEMENT;
             long fontSize = TextDefaults.fontSize(17);
             TextAlignment alignment = TextAlignment.CENTER;

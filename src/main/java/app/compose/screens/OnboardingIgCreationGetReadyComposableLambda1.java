@@ -66,7 +66,7 @@ public final class OnboardingIgCreationGetReadyComposableLambda1 extends Lambda 
                 KeyHashUpdater.update(composer, setKeyHash, rowKeyHash);
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
-            String title = StringResources.stringResource(composer, 2131887532);
+            String title = StringResources.stringResource(composer, R.string.onboarding_ig_creation_get_ready_title);
             long titleSize = TextDefaults.unspecified();
             TextComposables.coloredText(composer, null, title, 3072, 65522, ResourceHelpers.titleColor(composer), titleSize);
             // Read from the session for the current context on every pass that is not skipped, so

@@ -1018,7 +1018,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // closed by CallbackLambdaSteps.endGroup.
             if (title == null) {
                 composer.startReplaceGroup(-1510167283);
-                title = StringResources.stringResource(composer, 2131888299);
+                title = StringResources.stringResource(composer, R.string.tag_typeahead_recents_title);
             } else {
                 composer.startReplaceGroup(-1510168864);
             }
@@ -1050,7 +1050,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // keys.
             if (title == null) {
                 composer.startReplaceGroup(-1510150002);
-                title = StringResources.stringResource(composer, 2131888300);
+                title = StringResources.stringResource(composer, R.string.tag_typeahead_trending_title);
             } else {
                 composer.startReplaceGroup(-1510151614);
             }
@@ -1136,7 +1136,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             }
             // primary is cast through CreationMediaItem to ComposedPhoto, and the image comes from its image.
             ImageUrl url = ((ComposedPhoto) (CreationMediaItem) lambda.primary).image;
-            String description = StringResources.stringResource(composer, 2131887203);
+            String description = StringResources.stringResource(composer, R.string.alt_text_image_description);
             UrlImageComposable.urlImage(composer, (Modifier) lambda.secondary, ComposeContentScale.Crop, url, description, 12582912, 1912, 0L);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-371640793);
@@ -1370,7 +1370,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         1612700746);
             }
             ComposeTextFieldValue query = (ComposeTextFieldValue) ((InternalSettingsScreenState) ((ComposeState) lambda.primary).getValue()).searchQuery;
-            String hint = StringResources.stringResource(composer, 2131888131);
+            String hint = StringResources.stringResource(composer, R.string.search_hint);
             Modifier fieldModifier = ComposePadding.paddingStartTopEnd(Modifier.Companion, 0.0F, 0.0F, 0.0F);
             Object remembered = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
@@ -1824,7 +1824,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     -624971808);
         }
         ComposeTextFieldValue query = ListGroupLambdaSteps.queryTextFieldValue(((PagedUserSearchState) RoundButtonLambdaSteps.stateValue(lambda.primary)).queryOrCursor);
-        String hint = StringResources.stringResource(composer, 2131888131);
+        String hint = StringResources.stringResource(composer, R.string.search_hint);
         Modifier fieldModifier = ComposePadding.padding(GreatAccountSearchFieldModifier.FILL_MAX_WIDTH, 0.0F, 10.0F, 0.0F, 12.0F);
         Object remembered = composer.rememberedValue();
         Object empty = EmptyMarker.EMPTY;
@@ -2398,7 +2398,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // Otherwise the step's own label and buttonIcon are used.
                     if (completed) {
                         composer.startReplaceGroup(1089968932);
-                        String label = StringResources.stringResource(composer, 2131887181);
+                        String label = StringResources.stringResource(composer, R.string.profile_completion_step_done);
                         BdsLabeledButton.labeledButton(composer, buttonModifier, BdsButtonStyles.secondaryOutlined(composer), label, (Function0) primary, 384);
                     } else {
                         composer.startReplaceGroup(1090234943);

@@ -28,7 +28,7 @@ public final class SeeMoreSeeLessCheckIcon extends Lambda implements Function2 {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-2.<anonymous> (SeeMoreSeeLessRow.kt:174)", -1896188194);
             }
-            BdsIcon.icon(composer, null, PainterResources.load(composer, R.drawable.instagram_check_outline_12, 0), null, StringResources.stringResource(composer, 2131887497), 0, 20, BdsTheme.colors(composer).accent);
+            BdsIcon.icon(composer, null, PainterResources.load(composer, R.drawable.instagram_check_outline_12, 0), null, StringResources.stringResource(composer, R.string.see_more), 0, 20, BdsTheme.colors(composer).accent);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1238742962);
             }

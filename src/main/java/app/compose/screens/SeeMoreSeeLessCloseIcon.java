@@ -28,7 +28,7 @@ public final class SeeMoreSeeLessCloseIcon extends Lambda implements Function2 {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-1.<anonymous> (SeeMoreSeeLessRow.kt:159)", 1398827365);
             }
-            BdsIcon.icon(composer, null, PainterResources.load(composer, R.drawable.instagram_x_filled_12, 0), null, StringResources.stringResource(composer, 2131887617), 0, 20, BdsTheme.colors(composer).accent);
+            BdsIcon.icon(composer, null, PainterResources.load(composer, R.drawable.instagram_x_filled_12, 0), null, StringResources.stringResource(composer, R.string.see_less), 0, 20, BdsTheme.colors(composer).accent);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(193206460);
             }

@@ -2,6 +2,8 @@ package app.compose.screens;
 
 import X.*;
 
+import com.dalnera.barcelooo.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +97,7 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
             }
             LayoutNodeUpdater.set(composer, modifierMaterializeModifier, ComposeUiNodeCompanion.SetModifier);
             ComposeRowScope rowScope = RowLayoutScope.INSTANCE;
-            String str = StringResources.stringResource(composer, 2131887498);
+            String str = StringResources.stringResource(composer, R.string.see_more_see_less_prompt);
             ComposeTextStyle textStyle = BdsTheme.typography(composer).body;
             long accent = BdsTheme.colors(composer).accent;
             MaterialTextComposable.textWithAllArguments(null, composer, rowScope.weight(companion, 1.0F, true), textStyle, null, null, null, str, null, 0, 0, 1, 2, 0, 390, 44024, accent, 0L, 0L, false);

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import com.dalnera.barcelooo.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +27,7 @@ public final class ThreadViewSocialContextComposableLambda1 extends Lambda imple
                 ComposeTracer.traceEventStart("com.dalnera.barcelooo.messaging.chat.ui.threadview.ComposableSingletons$ThreadViewSocialContextKt.lambda-1.<anonymous> (ThreadViewSocialContext.kt:97)", 651183153);
             }
             // The string is resolved through the composer on every pass that is not skipped.
-            ComposeText.text(composer, StringResources.stringResource(composer, 2131899511));
+            ComposeText.text(composer, StringResources.stringResource(composer, R.string.thread_view_social_context));
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1660675836);
             }

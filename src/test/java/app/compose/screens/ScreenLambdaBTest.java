@@ -174,7 +174,7 @@ public class ScreenLambdaBTest {
             assertEquals("Divider", root.children().get(0).children().get(0).kind);
         }
         LayoutNode root = compose(39, click, new ProfileCompletionStep("Add bio", R.drawable.close), true);
-        assertEquals(context.getString(2131887181) + "|", texts(root));
+        assertEquals(context.getString(R.string.profile_completion_step_done) + "|", texts(root));
         root = compose(39, click, new ProfileCompletionStep("Add bio", R.drawable.close), false);
         assertEquals("Add bio|", texts(root));
         root.find("Button").click();
@@ -185,7 +185,7 @@ public class ScreenLambdaBTest {
     public void searchFieldsShowTheQueryAndHintAndForwardEdits() {
         LayoutNode field = compose(49, state(new InternalSettingsScreenState(new ComposeTextFieldValue("flags"))), record, "item").find("SearchField");
         assertEquals("flags", field.get("text"));
-        assertEquals(context.getString(2131888131), field.get("hint"));
+        assertEquals(context.getString(R.string.search_hint), field.get("hint"));
         ((Function1) field.get("onValueChange")).invoke(new ComposeTextFieldValue("flag"));
         field = compose(25, state(new PagedUserSearchState(ListNextPageStatus.IDLE, "great")), record, "scope").find("SearchField");
         assertEquals("great", field.get("text"));
@@ -386,7 +386,7 @@ public class ScreenLambdaBTest {
         pass(composer, new ScreenLambda(39, click, new ProfileCompletionStep("Add link", null)), false, 0);
         assertEquals("Add link|", texts(composer.root()));
         pass(composer, new ScreenLambda(39, click, new ProfileCompletionStep("Add link", null)), true, 16);
-        assertEquals(context.getString(2131887181) + "|", texts(composer.root()));
+        assertEquals(context.getString(R.string.profile_completion_step_done) + "|", texts(composer.root()));
     }
 
     @Test

@@ -10,6 +10,6 @@ public final class CompositionLocalReader {
 
     /** The value of local in the locals map. */
     public static Object read(CompositionLocal local, CompositionLocals locals) {
-        return CompositionLocals.read(local, (CompositionLocals) locals);
+        return CompositionLocals.read(local, locals);
     }
 }

@@ -10,6 +10,6 @@ public final class NodeModifierMaterializer {
 
     /** The modifier as the node will hold it (no composed modifiers here, so itself). */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.then(modifier);
+        return modifier instanceof Modifier ? modifier : Modifier.Companion.then(modifier);
     }
 }

@@ -13,7 +13,7 @@ public final class ConfigFlagLambdaSteps {
 
     /** The composer argument, its flags unboxed. */
     public static Composer requireComposer(Object composer, Object flags) {
-        return (Composer) Preconditions.requireComposer(composer, flags);
+        return Preconditions.requireComposer(composer, flags);
     }
 
     /** The session a config flag is read in (it must be there). */

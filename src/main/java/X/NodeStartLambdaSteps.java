@@ -19,6 +19,6 @@ public final class NodeStartLambdaSteps {
 
     /** Starts a layout node: creates it when inserting, else reuses the last pass's. */
     public static void startLayoutNode(Composer composer, ComposerImpl composerImpl) {
-        ComposeNodes.startNode(composer, (ComposerImpl) composerImpl, LayoutNode.Constructor);
+        ComposeNodes.startNode(composer, composerImpl, LayoutNode.Constructor);
     }
 }

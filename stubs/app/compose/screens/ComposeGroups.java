@@ -9,7 +9,7 @@ public final class ComposeGroups {
 
     /** startNode, then createNode when inserting or useNode otherwise. */
     public static void startReplaceable(Composer composer, ComposerImpl holder) {
-        ComposeNodes.startNode(composer, (ComposerImpl) holder, LayoutNode.Constructor);
+        ComposeNodes.startNode(composer, holder, LayoutNode.Constructor);
     }
 
     /** The theme's body text style. */

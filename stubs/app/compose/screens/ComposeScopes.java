@@ -26,7 +26,7 @@ public final class ComposeScopes {
 
     /** Ends the current node; true when tracing is on (so the caller ends its trace section). */
     public static boolean isTraceEnabled(ComposerImpl composer) {
-        return Lambdas.shouldEnd((ComposerImpl) composer, true);
+        return Lambdas.shouldEnd(composer, true);
     }
 
     /** Ends the current replaceable group; true when tracing is on (so the caller ends its trace section). */

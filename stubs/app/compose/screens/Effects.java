@@ -21,6 +21,6 @@ public final class Effects {
 
     /** DisposableEffect(key, effect): effect returns the Function0 that disposes it. */
     public static void disposableEffect(Composer composer, Object key, Function1 effect) {
-        ComposeEffects.disposableEffect((Composer) composer, key, effect);
+        ComposeEffects.disposableEffect(composer, key, effect);
     }
 }

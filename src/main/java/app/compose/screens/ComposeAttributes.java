@@ -28,6 +28,6 @@ public final class ComposeAttributes {
 
     /** Ends the current group (or node when isNode); true when tracing is on. */
     public static boolean shouldEndTrace(ComposerImpl composer, boolean isNode) {
-        return Lambdas.shouldEnd((ComposerImpl) composer, isNode);
+        return Lambdas.shouldEnd(composer, isNode);
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (rememberedValue == emptyMarker) {
                     // The composition scope is created only on the first composition and kept
                     // after that, because nothing here ever replaces it.
-                    rememberedValue = Effects.createCompositionScope(composer, EmptyContext.INSTANCE);
+                    rememberedValue = Effects.createCompositionScope(composer, EmptyCoroutineContext.INSTANCE);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Object rememberedValue2 = composer.rememberedValue();

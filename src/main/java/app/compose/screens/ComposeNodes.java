@@ -107,7 +107,7 @@ public final class ComposeNodes {
 
     /** startNode under the name the button rows call. */
     public static void updateNode(Composer composer, ComposerImpl holder, NodeContent factory) {
-        startNode(composer, (ComposerImpl) holder, factory);
+        startNode(composer, holder, factory);
     }
 
     /** A text button showing the string resource resId; true when tracing is on. */

@@ -33,9 +33,6 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
             // The row is sized 24 by 20 units from an empty modifier; the icon gets its own
             // 24-unit size below.
             Modifier padded = ComposeLayouts.sized(iconDisplay, 24.0F, 20.0F);
-            int titleRes = titleResId;
-            int iconRes = iconResId;
-            boolean isSelected = selected;
             LayoutShape rowShape = ComposeShapes.Default;
             ColorPalette palette = ColorPalettes.RowDefault;
             BorderSpec rowBorder = ComposeBorders.Default(rowShape, composer, palette, 0);
@@ -51,13 +48,13 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
             }
             ComposeStyles.bindLayout(composer, layout);
             RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
-            String title = ComposeResources.getString(composer, titleRes);
+            String title = ComposeResources.getString(composer, titleResId);
             ComposeTexts.ModifiedText(composer, ComposeScopes.colorOf(rowScope, iconDisplay), ComposeAttributes.textColor(composer), title);
-            IconPainter painter = ComposePainters.painterResource(composer, iconRes, 0);
+            IconPainter painter = ComposePainters.painterResource(composer, iconResId, 0);
             Modifier sized = rowScope.align(palette, ComposeSizes.size(iconDisplay, 24.0F));
             // Each colour lookup passes its own key, so the selected and unselected paths are
             // tracked separately when selection changes.
-            long tint = isSelected ? ComposeColors.primaryColor(composer, -1199434955) : ComposeColors.secondaryColor(composer, -1199433929);
+            long tint = selected ? ComposeColors.primaryColor(composer, -1199434955) : ComposeColors.secondaryColor(composer, -1199433929);
             // Passes false, unlike the button rows in ComposableSwitchLambda, which pass true. It
             // is called before the icon is drawn.
             ComposerImpl.endGroup(holder, false);

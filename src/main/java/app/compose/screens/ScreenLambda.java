@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Constraints;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barcelooo.R;
 import com.dalnera.barcelooo.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.session.UserSession;
@@ -1334,7 +1333,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ObjectUtils.checkNotNullParam(session, 0);
                 // The same key is read here, in greatAccountFollowButton and in kind 38, so these
                 // follow buttons depend on one setting.
-                boolean enabled = ((MobileConfigUnsafeContext) SessionConfigFlags.mobileConfigOf(session)).getBoolean(36327348785663271L);
+                boolean enabled = SessionConfigFlags.mobileConfigOf(session).getBoolean(36327348785663271L);
                 boolean profileChanged = composer.changedInstance(profile);
                 Function1 onFollow = (Function1) lambda.primary;
                 // The handler is keyed on both the profile and onFollow. The | makes both changedInstance
@@ -2358,7 +2357,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         SignedInSession session = (SignedInSession) CompositionLocalReader.read(UserSessionCompositionLocal.LocalUserSession, ComposerImpl.currentLocals((ComposerImpl) composer));
                         ObjectUtils.checkNotNullParam(session, 0);
                         UserActionButton.followActionButton(composer, buttonState, onClick,
-                                ((MobileConfigUnsafeContext) SessionConfigFlags.mobileConfigOf(session)).getBoolean(36327348785663271L));
+                                SessionConfigFlags.mobileConfigOf(session).getBoolean(36327348785663271L));
                     } else {
                         if (!ObjectUtils.areEqual(relationship, ViewerOwnRowRelationship.INSTANCE)) {
                             // A relationship that is neither FollowStatusRelationship nor ViewerOwnRowRelationship.INSTANCE closes its group

@@ -4286,6 +4286,6 @@ public final class InterstitialTrigger implements Comparable, Parcelable {
         key = parcel.readString();
         // Read last, matching writeToParcel. The context has no effect on equality, so whatever is
         // read here never changes how this trigger compares or hashes.
-        context = (InterstitialTriggerContext) ParcelUtils.readParcelable(parcel, InterstitialTriggerContext.class);
+        context = ParcelUtils.readParcelable(parcel, InterstitialTriggerContext.class);
     }
 }

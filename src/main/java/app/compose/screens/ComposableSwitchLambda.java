@@ -160,7 +160,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     IconPainter painter = ComposePainters.painterResource(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
                     ComposeImages.Image(composer, ComposeAttributes.stringOf(iconDisplay), painter, ComposeThemes.colorsOf(composer).iconColor);
                     Modifier box = rowScope.weighted(iconDisplay);
-                    BorderSpec innerBorder = ComposeStrokes.border(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
+                    BorderSpec innerBorder = ColumnMeasurePolicies.columnMeasurePolicy(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
                     // The inner column gets its own key, read after the outer node is set up, so
                     // the two are checked independently.
                     int innerKey = CompoundKeys.currentKey(composer);
@@ -236,7 +236,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     IconPainter painter = ComposePainters.painterResource(composer, R.drawable.icon_app_instagram, 0);
                     ComposeIcons.Image(composer, ComposeAttributes.stringOf(iconDisplay), painter);
                     Modifier box = rowScope.weighted(iconDisplay);
-                    BorderSpec innerBorder = ComposeStrokes.border(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
+                    BorderSpec innerBorder = ColumnMeasurePolicies.columnMeasurePolicy(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
                     int innerKey = CompoundKeys.currentKey(composer);
                     CompositionLocals innerNode = ComposerImpl.currentLocals(holder);
                     Modifier innerLayout = ComposeMaterializer.layoutModifier(composer, box);

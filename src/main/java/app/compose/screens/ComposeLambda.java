@@ -393,7 +393,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onDismiss = (Function0) rememberedValue2;
-                    Primitives.actionForArgUriPattern(composer, LayoutModifiers.padding(SizeModifiers.FILL, 16.0F, 12.0F, 16.0F, 16.0F), string, onClick, onDismiss, 0, 0, emphasized);
+                    ProfileNoticeBanner.notice(composer, LayoutModifiers.padding(SizeModifiers.FILL, 16.0F, 12.0F, 16.0F, 16.0F), string, onClick, onDismiss, 0, 0, emphasized);
                 } else {
                     // The empty branch opens a group with a different key so the group structure
                     // is the same whether or not a notice is shown. The close below serves both
@@ -451,7 +451,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // This case and the next differ only in calling Enter or Exit with the same scope
                 // and alignment.
-                SpatialRowItemStyler.Enter((VisibilityScope) this.capturedB, composer, (Alignment) this.capturedA, 0);
+                PresenceBadge.Enter((VisibilityScope) this.capturedB, composer, (Alignment) this.capturedA, 0);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-1674435483);
                 }
@@ -463,7 +463,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:89)", -1480267821);
                 }
-                SpatialRowItemStyler.Exit((VisibilityScope) this.capturedB, composer, (Alignment) this.capturedA, 0);
+                PresenceBadge.Exit((VisibilityScope) this.capturedB, composer, (Alignment) this.capturedA, 0);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(2072645626);
                 }
@@ -503,7 +503,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedValue2 = new DiscoveryCallback(17, secondaryValue, primaryValue, discoveryState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                DrawableFactoryCreator.create(composer, items, onAction, (Function0) rememberedValue2, 0);
+                DiscoveryContent.create(composer, items, onAction, (Function0) rememberedValue2, 0);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-1147068731);
                 }

@@ -3,8 +3,8 @@ package app.compose.screens;
 import androidx.compose.ui.Alignment;
 
 /** The presence badge on a profile picture, entering or leaving with its AnimatedVisibility. */
-public final class SpatialRowItemStyler {
-    private SpatialRowItemStyler() {
+public final class PresenceBadge {
+    private PresenceBadge() {
     }
 
     public static void Enter(VisibilityScope scope, Composer composer, Alignment alignment, int changed) {

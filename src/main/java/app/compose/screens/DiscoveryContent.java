@@ -3,8 +3,8 @@ package app.compose.screens;
 import kotlin.jvm.functions.Function0;
 
 /** The discovery screen's content. */
-public final class DrawableFactoryCreator {
-    private DrawableFactoryCreator() {
+public final class DiscoveryContent {
+    private DiscoveryContent() {
     }
 
     /** One "DiscoveryContent" node with the items; clicking runs onAction, and it keeps onRefresh. */

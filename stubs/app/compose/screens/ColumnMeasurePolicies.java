@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose's columnMeasurePolicy under another name.
 package app.compose.screens;
 
-public final class ComposeStrokes {
-    private ComposeStrokes() {
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
     }
 
     /** columnMeasurePolicy(arrangement, alignment). */
-    public static BorderSpec border(LayoutShape arrangement, Composer composer, ColorPalette alignment, int flags) {
+    public static BorderSpec columnMeasurePolicy(LayoutShape arrangement, Composer composer, ColorPalette alignment, int flags) {
         return new LayoutPolicy("Column", arrangement, alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's columnMeasurePolicy under another name.
+// Stand-in for Jetpack Compose's columnMeasurePolicy.
 package app.compose.screens;
 
 public final class ColumnMeasurePolicies {

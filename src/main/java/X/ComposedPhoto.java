@@ -2,7 +2,7 @@ package X;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
-/** A photo being composed; image is its image. */
+/** A photo being composed; its image. */
 public final class ComposedPhoto implements CreationMediaItem {
     public final ImageUrl image;
 

@@ -1,6 +1,6 @@
 package X;
 
-/** One contextual background option; id is its id. */
+/** One contextual background option; its id. */
 public final class ContextualBackgroundOption {
     public final String id;
 

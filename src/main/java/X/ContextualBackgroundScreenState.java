@@ -1,6 +1,6 @@
 package X;
 
-/** Contextual background screen state: status its status (BoxedIntConstants.ONE when options show), options the options, selectedOption the selected one. */
+/** Contextual background screen state: its status (BoxedIntConstants.ONE when options show), the options, selectedOption the selected one. */
 public final class ContextualBackgroundScreenState {
     public final Object options;
     public final Object status;

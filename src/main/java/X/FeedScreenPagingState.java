@@ -1,6 +1,6 @@
 package X;
 
-/** Feed screen state: paging holds the paging state of the screen's list. */
+/** Feed screen state: the paging state of the screen's list. */
 public final class FeedScreenPagingState {
     public final Object paging;
 

@@ -1,7 +1,7 @@
 package X;
 
 /**
- * A following-graph user row: relationship its relationship to the viewer, followsViewer whether the user follows the
+ * A following-graph user row: its relationship to the viewer, followsViewer whether the user follows the
  * viewer, offersFollowBack whether follow-back is offered.
  */
 public final class FollowingGraphUserRow {

@@ -3,7 +3,7 @@ package X;
 import com.dalnera.common.typedurl.ImageUrl;
 
 /**
- * Inbox screen state: messageRequestsBadgeCount the message-requests badge count, selectedTab the selected tab, tabs the tabs, viewerAvatar
+ * Inbox screen state: messageRequestsBadgeCount the message-requests badge count, selectedTab the selected tab, the tabs, viewerAvatar
  * the viewer's avatar, headerItems the header's items, avatarClickable whether the avatar can be clicked, showsNewItemsDot whether
  * the header shows its new-items dot.
  */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-/** A mention reshare sticker: showsPlaceholder whether it still shows its placeholder, image its image. */
+/** A mention reshare sticker: showsPlaceholder whether it still shows its placeholder, its image. */
 public final class MentionReshareSticker {
     /** The sticker's image, a drawable resource decoded for a Context. */
     public static final class Image {

@@ -1,6 +1,6 @@
 package X;
 
-/** A settings screen to navigate to: route its route. */
+/** A settings screen to navigate to: its route. */
 public final class SettingsDestination {
     public final String route;
 

@@ -1,6 +1,6 @@
 package X;
 
-/** A section of the settings screen; items holds its items. */
+/** A section of the settings screen; its items. */
 public final class SettingsSection {
     public final Object items;
 

@@ -3,7 +3,7 @@ package X;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** The snippets composer's formatting: session its session, selection its selection (SnippetsStyleSelection). */
+/** The snippets composer's formatting: its session, its selection (SnippetsStyleSelection). */
 public final class SnippetsFormattingState {
     public final Object session;
     public final ForwardingMutableStateFlow selection;

@@ -3,7 +3,7 @@ package X;
 import app.compose.screens.BdsTheme;
 import app.compose.screens.Composer;
 
-/** The theme's text styles: body the body style (see BdsTheme.typography). */
+/** The theme's text styles: the body style (see BdsTheme.typography). */
 public final class ThemeTextStyles {
     public final ComposeTextStyle body;
 

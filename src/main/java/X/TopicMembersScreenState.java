@@ -1,6 +1,6 @@
 package X;
 
-/** Topic members screen state: memberCount the number of members, header the header. */
+/** Topic members screen state: memberCount the number of members, the header. */
 public final class TopicMembersScreenState {
     public final int memberCount;
     public final TopicMembersHeaderInfo header;

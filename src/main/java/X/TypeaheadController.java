@@ -1,7 +1,7 @@
 package X;
 
 /**
- * Typeahead controller: searchSessionId the search session id, logger its logger, state the screen state (a TypeaheadScreenState)
+ * Typeahead controller: searchSessionId the search session id, its logger, the screen state (a TypeaheadScreenState)
  * and entryPoint the entry point it was opened from.
  */
 public final class TypeaheadController {

@@ -1,6 +1,6 @@
 package X;
 
-/** A selection event on a typeahead suggestion: suggestion the suggestion, suggestionType its type, selected whether it was selected. */
+/** A selection event on a typeahead suggestion: the suggestion, suggestionType its type, selected whether it was selected. */
 public final class TypeaheadSuggestionSelectionEvent {
     public final TypeaheadSuggestion suggestion;
     public final Integer suggestionType;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * View model of a list of users: session its session, moduleName its module name for logging, events its events,
+ * View model of a list of users: its session, moduleName its module name for logging, its events,
  * and the scope its jobs run in (see ViewModelScopes).
  */
 public class UserListViewModel {

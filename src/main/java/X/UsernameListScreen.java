@@ -2,7 +2,7 @@ package X;
 
 import com.dalnera.common.session.UserSession;
 
-/** A screen showing usernames: session its session, moduleName its module name for logging. */
+/** A screen showing usernames: its session, moduleName its module name for logging. */
 public class UsernameListScreen {
     public final UserSession session;
     public final String moduleName;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A click handler that hands the value it captured to the callback; code is its code. */
+/** A click handler that hands the value it captured to the callback; its code. */
 public class ValueClickHandler implements Function0 {
     public final int code;
     public final Object callback;

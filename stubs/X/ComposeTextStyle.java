@@ -2,12 +2,10 @@
 package X;
 
 import app.compose.screens.TextDefaults;
-import app.compose.screens.TextStyle;
-import app.compose.screens.TypographyStyle;
 
 import java.util.Objects;
 
-public final class ComposeTextStyle implements TextStyle, TypographyStyle {
+public final class ComposeTextStyle {
     /** Color.Unspecified as Compose packs it. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextStyle.Default. */

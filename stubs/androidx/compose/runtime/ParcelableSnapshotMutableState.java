@@ -3,9 +3,7 @@ package androidx.compose.runtime;
 
 import X.ComposeMutableState;
 
-import app.compose.screens.UpdatedState;
-
-public class ParcelableSnapshotMutableState implements ComposeMutableState, UpdatedState {
+public class ParcelableSnapshotMutableState implements ComposeMutableState {
     private Object value;
 
     public ParcelableSnapshotMutableState(Object value) {

@@ -4,9 +4,7 @@ package androidx.compose.ui;
 import X.ComposeAlignment;
 import X.ComposeVerticalAlignment;
 
-import app.compose.screens.ColorPalette;
-
-public final class Alignment implements ComposeAlignment, ComposeVerticalAlignment, ColorPalette {
+public final class Alignment implements ComposeAlignment, ComposeVerticalAlignment {
     public static final Alignment Center = new Alignment("Center");
     public static final Alignment Top = new Alignment("Top");
     public static final Alignment CenterVertically = new Alignment("CenterVertically");

@@ -3,6 +3,7 @@ package app.compose.screens;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeFunctions {
@@ -11,7 +12,7 @@ public final class ComposeFunctions {
     /** SetMeasurePolicy. */
     public static final Function2 ContentLambda = LayoutNode.SetMeasurePolicy;
     /** ComposeUiNode.Constructor (LayoutNode's). */
-    public static final NodeContent EmptyContent = LayoutNode.Constructor;
+    public static final Function0 EmptyContent = LayoutNode.Constructor;
 
     private ComposeFunctions() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's inline Layout start: a node group with its node created or reused.
 package app.compose.screens;
 
+import X.ComposeTextStyle;
+
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ComposeGroups {
@@ -13,7 +15,7 @@ public final class ComposeGroups {
     }
 
     /** The theme's body text style. */
-    public static TextStyle stringOf(Composer composer) {
+    public static ComposeTextStyle stringOf(Composer composer) {
         return ComposeAttributes.textColor(composer);
     }
 }

@@ -1,21 +1,25 @@
 // Stand-in for Jetpack Compose's Arrangement constants and RoundedCornerShape under another name.
 package app.compose.screens;
 
+import X.NamedSpacedArrangement;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class ComposeShapes {
     /** Arrangement.Start. */
-    public static final LayoutShape Default = new LayoutShape("Start", 0.0f);
-    private static final LayoutShape TOP = new LayoutShape("Top", 0.0f);
+    public static final NamedSpacedArrangement Default = new NamedSpacedArrangement("Start", 0.0f);
+    private static final NamedSpacedArrangement TOP = new NamedSpacedArrangement("Top", 0.0f);
 
     private ComposeShapes() {
     }
 
     /** Arrangement.Top. */
-    public static LayoutShape defaultStroke() {
+    public static NamedSpacedArrangement defaultStroke() {
         return TOP;
     }
 
     /** RoundedCornerShape(radius). */
-    public static CornerShape roundedCornerShape(float radius) {
-        return new CornerShape(radius);
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

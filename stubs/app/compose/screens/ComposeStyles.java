@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's inline Layout body under another name: the modifier write.
 package app.compose.screens;
 
+import X.ComposeTextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeStyles {
@@ -28,12 +30,12 @@ public final class ComposeStyles {
     }
 
     /** The theme's body text style. */
-    public static TextStyle textStyle(Composer composer) {
+    public static ComposeTextStyle textStyle(Composer composer) {
         return ComposeAttributes.textColor(composer);
     }
 
     /** The theme's body text style. */
-    public static TextStyle stringOf(Composer composer) {
+    public static ComposeTextStyle stringOf(Composer composer) {
         return ComposeAttributes.textColor(composer);
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose's row, column and box measure policies: the layout kind, arrangement, alignment and the shape of the border drawn round it (or null).
 package app.compose.screens;
 
+import X.ComposeMeasurePolicy;
+
 import java.util.Objects;
 
-public final class LayoutPolicy implements BorderSpec {
+public final class LayoutPolicy implements ComposeMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

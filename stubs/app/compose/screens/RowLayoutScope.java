@@ -2,6 +2,7 @@
 package app.compose.screens;
 
 import X.ComposeRowScope;
+import X.ComposeVerticalAlignment;
 
 public final class RowLayoutScope implements ComposeRowScope {
     public static final RowLayoutScope INSTANCE = new RowLayoutScope();
@@ -15,7 +16,7 @@ public final class RowLayoutScope implements ComposeRowScope {
     }
 
     /** align(alignment). */
-    public Modifier align(ColorPalette alignment, Modifier modifier) {
+    public Modifier align(ComposeVerticalAlignment alignment, Modifier modifier) {
         return ModifierFactories.align(modifier, alignment);
     }
 }

@@ -8,14 +8,14 @@ import android.util.TypedValue;
 
 public final class TextSpecBuilder {
     private SpecContext context;
-    private TextStyle style;
+    private ComposeTextStyle style;
 
     /** The context to resolve against; defStyleRes 0 means no default style. */
     public void setTarget(SpecContext context, int defStyleRes) {
         this.context = context;
     }
 
-    public void setStyle(TextStyle style) {
+    public void setStyle(ComposeTextStyle style) {
         this.style = style;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the maker's primitive text specs: applies a built spec to a text input view.
 package app.compose.screens;
 
+import X.ComposeTextStyle;
+
 import android.util.TypedValue;
 
 import com.facebook.primitive.textinput.TextInputView;
@@ -21,7 +23,7 @@ public final class TextSpecs {
     }
 
     /** Sets spec's size and colour on target (a TextInputView) and keeps style as its text style. */
-    public static void apply(TextStyle style, SpecContext context, Spec spec, Object target) {
+    public static void apply(ComposeTextStyle style, SpecContext context, Spec spec, Object target) {
         TextInputView view = (TextInputView) target;
         if (!Float.isNaN(spec.textSizePx)) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_PX, spec.textSizePx);

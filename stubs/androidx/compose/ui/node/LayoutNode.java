@@ -4,7 +4,6 @@ package androidx.compose.ui.node;
 import app.compose.screens.CompositionLocals;
 import app.compose.screens.LayoutPolicy;
 import app.compose.screens.ModifierFactories;
-import app.compose.screens.NodeContent;
 import app.compose.screens.TextDefaults;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ public class LayoutNode {
     private final Map<String, Object> properties = new LinkedHashMap<>();
     private final List<LayoutNode> children = new ArrayList<>();
 
-    public static final NodeContent Constructor = new NodeContent() {
+    public static final Function0 Constructor = new Function0() {
         @Override
         public Object invoke() {
             return new LayoutNode();

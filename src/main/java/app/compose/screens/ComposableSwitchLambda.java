@@ -1,10 +1,16 @@
 package app.compose.screens;
 
+import X.ComposeMeasurePolicy;
+import X.ComposeTextStyle;
+import X.ComposeVerticalAlignment;
+
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import com.dalnera.barcelooo.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -133,17 +139,17 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     // Padding is 24, 24, 20 and 24 units, with 10-unit corner rounding below. Case
                     // 4 uses the same values, so both button rows share one shape.
                     Modifier padded = ComposeLayouts.padding(ComposeClickable.clickable(iconDisplay, (Function1) remembered, true), 24.0F, 24.0F, 20.0F, 24.0F);
-                    CornerShape shape = ComposeShapes.roundedCornerShape(10.0F);
-                    ColorPalette palette = ColorPalettes.Default;
+                    RoundedCornerShape shape = ComposeShapes.roundedCornerShape(10.0F);
+                    ComposeVerticalAlignment palette = ColorPalettes.Default;
                     String label = text;
-                    BorderSpec border = ComposeBorders.border(shape, composer, palette);
+                    ComposeMeasurePolicy border = ComposeBorders.border(shape, composer, palette);
                     // Read before the node is set up; it is compared again below to decide whether
                     // the key must be written.
                     int key = CompoundKeys.currentKey(composer);
                     ComposerImpl holder = (ComposerImpl) composer;
                     CompositionLocals node = ComposerImpl.currentLocals(holder);
                     Modifier layout = ComposeMaterializer.layoutModifier(composer, padded);
-                    NodeContent content = ComposeFunctions.EmptyContent;
+                    Function0 content = ComposeFunctions.EmptyContent;
                     ComposeNodes.updateNode(composer, holder, content);
                     Function2 contentSetter = ComposeFunctions.ContentLambda;
                     Function2 borderSetter = ComposeColors.bindLayout(composer, border, node, contentSetter);
@@ -160,7 +166,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     IconPainter painter = ComposePainters.painterResource(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
                     ComposeImages.Image(composer, ComposeAttributes.stringOf(iconDisplay), painter, ComposeThemes.colorsOf(composer).iconColor);
                     Modifier box = rowScope.weighted(iconDisplay);
-                    BorderSpec innerBorder = ColumnMeasurePolicies.columnMeasurePolicy(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
+                    ComposeMeasurePolicy innerBorder = ColumnMeasurePolicies.columnMeasurePolicy(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
                     // The inner column gets its own key, read after the outer node is set up, so
                     // the two are checked independently.
                     int innerKey = CompoundKeys.currentKey(composer);
@@ -215,15 +221,15 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier padded = ComposeLayouts.padding(ComposeClickable.clickable(iconDisplay, (Function1) remembered, true), 24.0F, 24.0F, 20.0F, 24.0F);
-                    CornerShape shape = ComposeShapes.roundedCornerShape(10.0F);
-                    ColorPalette palette = ColorPalettes.Default;
+                    RoundedCornerShape shape = ComposeShapes.roundedCornerShape(10.0F);
+                    ComposeVerticalAlignment palette = ColorPalettes.Default;
                     String label = text;
-                    BorderSpec border = ComposeBorders.border(shape, composer, palette);
+                    ComposeMeasurePolicy border = ComposeBorders.border(shape, composer, palette);
                     int key = CompoundKeys.currentKey(composer);
                     ComposerImpl holder = (ComposerImpl) composer;
                     CompositionLocals node = ComposerImpl.currentLocals(holder);
                     Modifier layout = ComposeMaterializer.layoutModifier(composer, padded);
-                    NodeContent content = ComposeFunctions.EmptyContent;
+                    Function0 content = ComposeFunctions.EmptyContent;
                     ComposeNodes.updateNode(composer, holder, content);
                     Function2 contentSetter = ComposeFunctions.ContentLambda;
                     Function2 borderSetter = ComposeColors.bindLayout(composer, border, node, contentSetter);
@@ -236,7 +242,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     IconPainter painter = ComposePainters.painterResource(composer, R.drawable.icon_app_instagram, 0);
                     ComposeIcons.Image(composer, ComposeAttributes.stringOf(iconDisplay), painter);
                     Modifier box = rowScope.weighted(iconDisplay);
-                    BorderSpec innerBorder = ColumnMeasurePolicies.columnMeasurePolicy(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
+                    ComposeMeasurePolicy innerBorder = ColumnMeasurePolicies.columnMeasurePolicy(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
                     int innerKey = CompoundKeys.currentKey(composer);
                     CompositionLocals innerNode = ComposerImpl.currentLocals(holder);
                     Modifier innerLayout = ComposeMaterializer.layoutModifier(composer, box);
@@ -350,7 +356,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     // The same fill-width element sizes both the row and the button inside it.
                     FillElement element = ComposeSizes.FillMaxWidth;
                     String label = text;
-                    BorderSpec rowBorder = ComposeBorders.Default(ComposeShapes.Default, composer, ColorPalettes.RowDefault, 0);
+                    ComposeMeasurePolicy rowBorder = ComposeBorders.Default(ComposeShapes.Default, composer, ColorPalettes.RowDefault, 0);
                     int key = CompoundKeys.currentKey(composer);
                     ComposerImpl holder = (ComposerImpl) composer;
                     CompositionLocals node = ComposerImpl.currentLocals(holder);
@@ -472,7 +478,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooo.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)",
                                 -1243535639);
                     }
-                    TypographyStyle style = ComposeAttributes.textColor(composer);
+                    ComposeTextStyle style = ComposeAttributes.textColor(composer);
                     long color = ComposeStyles.colorValue(composer);
                     // The text has 15 units of padding around it. Text may be null and is passed
                     // unchecked.

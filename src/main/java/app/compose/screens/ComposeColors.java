@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import X.ComposeMeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 /** Theme colours read inside their own replaceable group, keyed by the caller (the caller ends the group). */
@@ -21,7 +23,7 @@ public final class ComposeColors {
      * The inline Layout body's policy and locals writes: sets measurePolicy with policySetter and the
      * locals on the current node (Updater.set each), and gives the locals setter.
      */
-    public static Function2 bindLayout(Composer composer, BorderSpec measurePolicy, CompositionLocals locals, Function2 policySetter) {
+    public static Function2 bindLayout(Composer composer, ComposeMeasurePolicy measurePolicy, CompositionLocals locals, Function2 policySetter) {
         return ComposeText.applyMeasurePolicy(composer, measurePolicy, locals, policySetter);
     }
 }

@@ -1,5 +1,8 @@
 package app.compose.screens;
 
+import X.ComposeState;
+import X.ComposeTextStyle;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Alignment;
@@ -71,7 +74,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // Wraps capturedB so the gesture handler below always sees its latest value
                 // without being rebuilt when it changes.
-                UpdatedState pointerState = UpdatedStates.remember(composer, this.capturedB);
+                ComposeState pointerState = UpdatedStates.remember(composer, this.capturedB);
                 Object key = this.capturedA;
                 boolean changed = composer.changed(key);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -114,7 +117,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     TextSpecBuilder builder = new TextSpecBuilder();
                     SpecContext context = (SpecContext) this.capturedB;
                     builder.setTarget(context, 0);
-                    TextStyle style = (TextStyle) this.capturedA;
+                    ComposeTextStyle style = (ComposeTextStyle) this.capturedA;
                     builder.setStyle(style);
                     TextSpecs.apply(style, context, builder.build(), context.lookup(46));
                     handled = true;
@@ -133,7 +136,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barcelooo.activityfeed.ui.ActivityFeedContentRows.<anonymous>.<anonymous>.<anonymous> (ActivityFeedContent.kt:699)", -2011583087);
                 }
-                Object status = ((FeedRowState) ((ObservedState) this.capturedA).getValue()).status;
+                Object status = ((FeedRowState) ((ComposeState) this.capturedA).getValue()).status;
                 Integer active = IntegerConstants.ACTIVE;
                 boolean isActive = false;
                 // This compares object identity with the shared ACTIVE Integer, not numeric value.
@@ -358,7 +361,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:576)", -1103729427);
                 }
-                ObservedState state = (ObservedState) this.capturedA;
+                ComposeState state = (ComposeState) this.capturedA;
                 ProfileViewState value = (ProfileViewState) state.getValue();
                 // State is read again after this check. If the value or its notice text is null on
                 // the second read, an IllegalStateException is thrown.
@@ -423,7 +426,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:784)", 231890817);
                 }
-                ObservedState tagsState = (ObservedState) this.capturedB;
+                ComposeState tagsState = (ComposeState) this.capturedB;
                 // indexOf gives -1 when the selected tag is not among the items. That value is
                 // passed on to PagerRow as is.
                 int selectedIndex = ((List) ((TagsState) tagsState.getValue()).items).indexOf(((TagsState) tagsState.getValue()).selected);

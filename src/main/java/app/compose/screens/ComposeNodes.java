@@ -106,7 +106,7 @@ public final class ComposeNodes {
     }
 
     /** startNode under the name the button rows call. */
-    public static void updateNode(Composer composer, ComposerImpl holder, NodeContent factory) {
+    public static void updateNode(Composer composer, ComposerImpl holder, Function0 factory) {
         startNode(composer, holder, factory);
     }
 

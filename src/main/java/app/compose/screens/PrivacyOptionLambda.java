@@ -1,5 +1,9 @@
 package app.compose.screens;
 
+import X.ComposeMeasurePolicy;
+import X.ComposeVerticalAlignment;
+import X.NamedSpacedArrangement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,9 +37,9 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
             // The row is sized 24 by 20 units from an empty modifier; the icon gets its own
             // 24-unit size below.
             Modifier padded = ComposeLayouts.sized(iconDisplay, 24.0F, 20.0F);
-            LayoutShape rowShape = ComposeShapes.Default;
-            ColorPalette palette = ColorPalettes.RowDefault;
-            BorderSpec rowBorder = ComposeBorders.Default(rowShape, composer, palette, 0);
+            NamedSpacedArrangement rowShape = ComposeShapes.Default;
+            ComposeVerticalAlignment palette = ColorPalettes.RowDefault;
+            ComposeMeasurePolicy rowBorder = ComposeBorders.Default(rowShape, composer, palette, 0);
             int key = CompoundKeys.currentKey(composer);
             ComposerImpl holder = (ComposerImpl) composer;
             CompositionLocals node = ComposerImpl.currentLocals(holder);

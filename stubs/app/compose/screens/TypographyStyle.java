@@ -1,5 +1,0 @@
-// Stand-in name for Jetpack Compose's TextStyle (X.ComposeTextStyle implements it).
-package app.compose.screens;
-
-public interface TypographyStyle {
-}

@@ -3,14 +3,17 @@ package X;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The snippets composer's formatting: its session, its selection (SnippetsStyleSelection). */
 public final class SnippetsFormattingState {
     public final Object session;
-    public final ForwardingMutableStateFlow selection;
+    public final MutableStateFlow selection;
 
     public SnippetsFormattingState(Object session, SnippetsStyleSelection selection) {
         this.session = session;
-        this.selection = new ForwardingMutableStateFlow(selection);
+        this.selection = StateFlowKt.MutableStateFlow(selection);
     }
 
     /** Turns style on when it is off and off when it is on. */
@@ -23,6 +26,6 @@ public final class SnippetsFormattingState {
             if (!styles.remove(style)) {
                 styles.add(style);
             }
-        } while (!selection.compareAndSetValue(current, new SnippetsStyleSelection(styles)));
+        } while (!selection.compareAndSet(current, new SnippetsStyleSelection(styles)));
     }
 }

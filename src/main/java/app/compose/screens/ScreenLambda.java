@@ -43,6 +43,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs, the two captured values
@@ -747,7 +748,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 PickedTypeaheadSuggestionStore.forSession(controller.logger.session).put(suggestionId, suggestion);
                 CallbackLambdaSteps.invokeCallback(lambda.primary, suggestion);
             } else {
-                ForwardingMutableStateFlow stateFlow = controller.state;
+                MutableStateFlow stateFlow = controller.state;
                 Object current;
                 TypeaheadScreenState state;
                 TypeaheadSelection selection;
@@ -776,7 +777,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     primaryItems = state.primaryItems;
                     secondaryItems = state.secondaryItems;
                     tertiaryItems = state.tertiaryItems;
-                } while (!stateFlow.compareAndSetValue(current,
+                } while (!stateFlow.compareAndSet(current,
                         TypeaheadScreenState.create(state.A00, selection, state.A02, query, primaryItems, secondaryItems, tertiaryItems)));
             }
         }

@@ -2,6 +2,8 @@ package app.compose.screens;
 
 import X.*;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -258,7 +260,7 @@ public class ScreenLambdaATest {
 
     private static TypeaheadController typeahead(Object session) {
         TypeaheadScreenState start = new TypeaheadScreenState(null, null, null, "an", ReadOnlyComposeListCopy.of(), ReadOnlyComposeListCopy.of(), ReadOnlyComposeListCopy.of());
-        return new TypeaheadController("search-1", new TypeaheadSuggestionLogger(session), new ForwardingMutableStateFlow(start), "SEARCH");
+        return new TypeaheadController("search-1", new TypeaheadSuggestionLogger(session), StateFlowKt.MutableStateFlow(start), "SEARCH");
     }
 
     @Test

@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
 public class DragGestureNode {
     /** Called with the start position (a ComposeOffset) of each drag the node's job takes from its channel. */
     public final Function1 onDragStarted;
-    /** canDrag: whether a pointer change (an ComposePointerInputChange) may start a drag. */
+    /** canDrag: whether a pointer change (a ComposePointerInputChange) may start a drag. */
     public final Function1 canDrag;
     /** The channel of drag events, made when the first drag starts. */
     public KotlinSendChannel channel;

@@ -294,7 +294,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Draws one pill for the captured item: a plain TextPillItem, or a IconPillItem with icon, label and contentDescription. Each
+     * Draws one pill for the captured item: a plain TextPillItem, or an IconPillItem with icon, label and contentDescription. Each
      * type gets its own startReplaceGroup group key, closed by the shared endGroup below.
      */
     public static Object segmentedPillContent(Object composerArg, Object flags, Object self) {
@@ -927,7 +927,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             ObjectUtils.checkNotNullParam(activeStyles, 0);
             OrderedPersistentSetWrapper persistentStyles;
             OrderedPersistentSetBuilder builder;
-            // Gets an OrderedPersistentSetWrapper for the button. An OrderedPersistentSetWrapper is used as is. A OrderedPersistentSetBuilder builder is turned into one
+            // Gets an OrderedPersistentSetWrapper for the button. An OrderedPersistentSetWrapper is used as is. An OrderedPersistentSetBuilder builder is turned into one
             // with build(), and if build() returns null the code falls through to the copy. Anything
             // else is copied into a new OrderedPersistentSetBuilder seeded with OrderedPersistentSetWrapper.EMPTY, then converted.
             if ((!(activeStyles instanceof OrderedPersistentSetWrapper) || (persistentStyles = (OrderedPersistentSetWrapper) activeStyles) == null)

@@ -1,6 +1,5 @@
 package X;
 
-import app.compose.screens.Composer;
 import app.compose.screens.ObjectUtils;
 import app.compose.screens.Preconditions;
 
@@ -12,8 +11,8 @@ public final class ConfigFlagLambdaSteps {
     }
 
     /** The composer argument, its flags unboxed. */
-    public static Composer requireComposer(Object composer, Object flags) {
-        return Preconditions.requireComposer(composer, flags);
+    public static _9al requireComposer(Object composer, Object flags) {
+        return (_9al) Preconditions.requireComposer(composer, flags);
     }
 
     /** The session a config flag is read in (it must be there). */

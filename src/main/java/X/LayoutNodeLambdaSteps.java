@@ -17,7 +17,7 @@ public final class LayoutNodeLambdaSteps {
     }
 
     /** Sets the measure policy and the composition locals of the current layout node. */
-    public static void setMeasurePolicyAndLocals(Composer composer, ComposeMeasurePolicy measurePolicy, CompositionLocals locals) {
+    public static void setMeasurePolicyAndLocals(Composer composer, ComposeMeasurePolicy measurePolicy, _8pc locals) {
         ComposeText.applyMeasurePolicy(composer, measurePolicy, locals, LayoutNode.SetMeasurePolicy);
     }
 
@@ -32,7 +32,7 @@ public final class LayoutNodeLambdaSteps {
     }
 
     /** Closes the current layout node; returns whether tracing is on. */
-    public static boolean endNodeAndCheckTracing(ComposerImpl composer) {
+    public static boolean endNodeAndCheckTracing(_9ak composer) {
         return Lambdas.shouldEnd((Composer) composer, true);
     }
 

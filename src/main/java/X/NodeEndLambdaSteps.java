@@ -24,8 +24,8 @@ public final class NodeEndLambdaSteps {
     }
 
     /** Closes the group open in a layout node (isNode false), then the node; returns whether tracing is on. */
-    public static boolean endGroupAndNodeAndCheckTracing(ComposerImpl composer, boolean isNode) {
-        ComposerImpl.endGroup(composer, isNode);
+    public static boolean endGroupAndNodeAndCheckTracing(_9ak composer, boolean isNode) {
+        _9ak.A0I(composer, isNode);
         ((Composer) composer).endNode();
         return ComposeTracer.isTraceInProgress();
     }

@@ -10,7 +10,7 @@ public final class ComposeGroups {
     }
 
     /** startNode, then createNode when inserting or useNode otherwise. */
-    public static void startReplaceable(Composer composer, ComposerImpl holder) {
+    public static void startReplaceable(Composer composer, ComposerState holder) {
         ComposeNodes.startNode(composer, holder, LayoutNode.Constructor);
     }
 

@@ -10,7 +10,7 @@ public final class ComposeScopes {
     }
 
     /** Sets the measure policy and the locals on the current node (Updater.set each). */
-    public static void endReplaceableGroup(Composer composer, Object measurePolicy, CompositionLocals locals) {
+    public static void endReplaceableGroup(Composer composer, Object measurePolicy, CompositionNode locals) {
         ComposeText.applyMeasurePolicy(composer, measurePolicy, locals, LayoutNode.SetMeasurePolicy);
     }
 
@@ -25,8 +25,8 @@ public final class ComposeScopes {
     }
 
     /** Ends the current node; true when tracing is on (so the caller ends its trace section). */
-    public static boolean isTraceEnabled(ComposerImpl composer) {
-        return Lambdas.shouldEnd(composer, true);
+    public static boolean isTraceEnabled(ComposerState composer) {
+        return Lambdas.shouldEnd((Composer) composer, true);
     }
 
     /** Ends the current replaceable group; true when tracing is on (so the caller ends its trace section). */

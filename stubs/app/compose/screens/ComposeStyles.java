@@ -20,8 +20,8 @@ public final class ComposeStyles {
     }
 
     /** Sets locals on the current node with setter (Updater.set); true when the node is new. */
-    public static boolean changed(Composer composer, ComposerImpl holder, CompositionLocals locals, Function2 setter) {
-        return LayoutNodeHelpers.applyLocals(composer, holder, locals, setter);
+    public static boolean changed(Composer composer, ComposerState holder, CompositionNode locals, Function2 setter) {
+        return LayoutNodeHelpers.applyLocals(composer, (ComposerImpl) holder, (CompositionLocals) locals, setter);
     }
 
     /** Ends the current group (or node when isNode). */

@@ -28,15 +28,27 @@ public final class ComposeTracer {
         return enabled;
     }
 
+    public static boolean isTraceEnabled() {
+        return isTraceInProgress();
+    }
+
     public static void traceEventStart(String info, int key) {
         if (enabled) {
             events.add("start " + key + " " + info);
         }
     }
 
+    public static void traceStart(String info, int key) {
+        traceEventStart(info, key);
+    }
+
     public static void traceEventEnd(int key) {
         if (enabled) {
             events.add("end " + key);
         }
+    }
+
+    public static void traceEnd(int key) {
+        traceEventEnd(key);
     }
 }

@@ -15,6 +15,7 @@ public interface Composer {
 
     boolean getSkipping();
 
+    boolean isSkipping();
 
     boolean getInserting();
 

@@ -2,6 +2,8 @@
 // groups that must balance, skipping, a tree of layout nodes, composition locals).
 package app.compose.screens;
 
+import X._9al;
+
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -18,12 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl extends ComposerState implements UiComposer, _9al {
     private static final int ROOT_KEY = 0;
     private static final int NODE_KEY = 125;
-
-    /** True while the composer writes groups that the last pass did not have. */
-    public boolean inserting = true;
 
     /** A group as written in a pass's table; end is the index after its last entry. */
     private static final class Group {
@@ -116,7 +115,7 @@ public class ComposerImpl implements Composer {
         invalid = false;
         lastBalanced = balanced;
         insertDepth = 0;
-        inserting = false;
+        A0L = inserting = false;
         Snapshot.sendApplyNotifications();
         return balanced;
     }
@@ -177,7 +176,7 @@ public class ComposerImpl implements Composer {
     }
 
     private void updateInserting() {
-        inserting = insertDepth > 0;
+        A0L = inserting = insertDepth > 0;
     }
 
     private int limit() {
@@ -332,6 +331,16 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    @Override
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    @Override
     public boolean getInserting() {
         ensurePass();
         return insertDepth > 0;
@@ -443,5 +452,72 @@ public class ComposerImpl implements Composer {
     @Override
     public Object consume(CompositionLocal local) {
         return CompositionLocals.read(local, locals);
+    }
+
+    // ---- the obfuscated names (X._9al) ---------------------------------------------------------
+
+    @Override
+    public void A7r(Object value, Function2 block) {
+        apply(value, block);
+    }
+
+    @Override
+    public boolean ABJ(long value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean ABK(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public boolean ABL(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean ABM(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public void AUh(Function0 factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public boolean C2f() {
+        return getSkipping();
+    }
+
+    @Override
+    public Object DZR() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void DtA() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public void DuR(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void DuW() {
+        startNode();
+    }
+
+    @Override
+    public void E8d(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public void E9P() {
+        useNode();
     }
 }

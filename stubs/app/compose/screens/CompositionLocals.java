@@ -4,7 +4,7 @@ package app.compose.screens;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CompositionLocals {
+public final class CompositionLocals implements CompositionNode {
     private final Map<CompositionLocal, Object> values = new LinkedHashMap<>();
 
     /** Sets what local gives in this map. */

@@ -3,6 +3,7 @@ package app.compose.screens;
 
 public final class EmptyMarker {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker VALUE = EMPTY;
 
     private EmptyMarker() {
     }

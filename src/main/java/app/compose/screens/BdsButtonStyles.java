@@ -4,6 +4,9 @@ import X.BorderStrokeFactory;
 import X.ComposeBorderStroke;
 import X.ComposeColorCompanion;
 import X.SystemDarkThemeCheck;
+import X._2no;
+import X._9ak;
+import X._9al;
 
 /**
  * Factories for BdsButtonStyle variants. Each reads theme colours through the given composer. The
@@ -11,11 +14,11 @@ import X.SystemDarkThemeCheck;
  */
 public abstract class BdsButtonStyles {
 
-    public static final BdsButtonStyle destructiveOutlined(Composer composer) {
+    public static final BdsButtonStyle destructiveOutlined(_9al composer) {
         // Every factory brackets its body with traceEventStart and traceEventEnd, each guarded by the same
         // isTraceInProgress() check. Both are skipped together when it returns false.
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.destructiveOutlined (BdsButton.kt:356)", 764484137);
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.destructiveOutlined (BdsButton.kt:356)", 764484137);
         }
         // The first colour is primary. onPrimaryDisabled fills both of the last two colour slots.
         long accent = (BdsTheme.colors(composer).primary);
@@ -24,15 +27,15 @@ public abstract class BdsButtonStyles {
         float DISABLED_ALPHA = 0.3f;
         ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, BdsTheme.colors(composer).onPrimary);
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, FILLED, DISABLED_ALPHA, accent, warning, warning);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(1796308253);
+        if (_2no.A02()) {
+            _2no.A00(1796308253);
         }
         return buttonStyle;
     }
 
-    public static final BdsButtonStyle icon(Composer composer) {
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.icon (BdsButton.kt:278)", -2107106457);
+    public static final BdsButtonStyle icon(_9al composer) {
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.icon (BdsButton.kt:278)", -2107106457);
         }
         long text = (BdsTheme.colors(composer).text);
         long critical = (BdsTheme.colors(composer).background);
@@ -41,15 +44,15 @@ public abstract class BdsButtonStyles {
         // icon, postAction and primaryLabel pass the same colours and no border. They differ only
         // in tint: Inverted, Ghost and Filled.
         BdsButtonStyle buttonStyle = new BdsButtonStyle((ComposeBorderStroke) null, INVERTED, DISABLED_ALPHA, text, critical, critical);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(575063777);
+        if (_2no.A02()) {
+            _2no.A00(575063777);
         }
         return buttonStyle;
     }
 
-    public static final BdsButtonStyle iconInvertedPrimary(Composer composer) {
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.iconInvertedPrimary (BdsButton.kt:287)", -2097125780);
+    public static final BdsButtonStyle iconInvertedPrimary(_9al composer) {
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.iconInvertedPrimary (BdsButton.kt:287)", -2097125780);
         }
         long critical = (BdsTheme.colors(composer).background);
         // Each literal is shifted left by 32, which places a 32-bit value in the high half and
@@ -60,45 +63,45 @@ public abstract class BdsButtonStyles {
         Integer INVERTED = ButtonTints.Inverted;
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, INVERTED, DISABLED_ALPHA, critical, optimize, optimize);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(1387226604);
+        if (_2no.A02()) {
+            _2no.A00(1387226604);
         }
         return buttonStyle;
     }
 
-    public static final BdsButtonStyle postAction(Composer composer) {
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.postAction (BdsButton.kt:269)", -167220896);
+    public static final BdsButtonStyle postAction(_9al composer) {
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.postAction (BdsButton.kt:269)", -167220896);
         }
         long text = (BdsTheme.colors(composer).text);
         long critical = (BdsTheme.colors(composer).background);
         Integer GHOST = ButtonTints.Ghost;
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle((ComposeBorderStroke) null, GHOST, DISABLED_ALPHA, text, critical, critical);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(-59197033);
+        if (_2no.A02()) {
+            _2no.A00(-59197033);
         }
         return buttonStyle;
     }
 
-    public static final BdsButtonStyle primaryLabel(Composer composer) {
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.primaryLabel (BdsButton.kt:308)", -975633717);
+    public static final BdsButtonStyle primaryLabel(_9al composer) {
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.primaryLabel (BdsButton.kt:308)", -975633717);
         }
         long text = (BdsTheme.colors(composer).text);
         long critical = (BdsTheme.colors(composer).background);
         Integer FILLED = ButtonTints.Filled;
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle((ComposeBorderStroke) null, FILLED, DISABLED_ALPHA, text, critical, critical);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(-133961416);
+        if (_2no.A02()) {
+            _2no.A00(-133961416);
         }
         return buttonStyle;
     }
 
-    public static final BdsButtonStyle primaryLinkLabel(Composer composer) {
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.primaryLinkLabel (BdsButton.kt:347)", 1304662807);
+    public static final BdsButtonStyle primaryLinkLabel(_9al composer) {
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.primaryLinkLabel (BdsButton.kt:347)", 1304662807);
         }
         long text = (BdsTheme.colors(composer).text);
         long onPrimary = (BdsTheme.colors(composer).background);
@@ -107,8 +110,8 @@ public abstract class BdsButtonStyles {
         // Uses the same colours as primaryLabel in swapped positions: background comes first, and
         // text fills the last two slots.
         BdsButtonStyle buttonStyle = new BdsButtonStyle((ComposeBorderStroke) null, FILLED, DISABLED_ALPHA, onPrimary, text, text);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(659613833);
+        if (_2no.A02()) {
+            _2no.A00(659613833);
         }
         return buttonStyle;
     }
@@ -117,12 +120,12 @@ public abstract class BdsButtonStyles {
      * Only bit 0 of defaultsMask is read. Mask 1 replaces borderColor with onPrimary. Masks 0 or 2
      * keep the caller's value.
      */
-    public static final BdsButtonStyle primaryOutlined(Composer composer, int defaultsMask, long borderColor) {
+    public static final BdsButtonStyle primaryOutlined(_9al composer, int defaultsMask, long borderColor) {
         if ((defaultsMask & 1) != 0) {
             borderColor = (BdsTheme.colors(composer).onPrimary);
         }
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.primaryOutlined (BdsButton.kt:387)", 578854202);
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.primaryOutlined (BdsButton.kt:387)", 578854202);
         }
         long accent = (BdsTheme.colors(composer).primary);
         long text = (BdsTheme.colors(composer).text);
@@ -130,19 +133,19 @@ public abstract class BdsButtonStyles {
         ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, borderColor);
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, FILLED, DISABLED_ALPHA, accent, text, text);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(-133939853);
+        if (_2no.A02()) {
+            _2no.A00(-133939853);
         }
         return buttonStyle;
     }
 
-    public static final BdsButtonStyle secondaryLabel(Composer composer) {
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.secondaryLabel (BdsButton.kt:321)", 271632161);
+    public static final BdsButtonStyle secondaryLabel(_9al composer) {
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.secondaryLabel (BdsButton.kt:321)", 271632161);
         }
-        // This is the only factory that opens a startReplaceGroup group. It is closed by ComposerImpl.endReplaceableGroup before
+        // This is the only factory that opens a DuR group. It is closed by _9ak.A0F before
         // returning, so any early return added between them must close it too.
-        composer.startReplaceGroup(-1123246196);
+        composer.DuR(-1123246196);
 
         long subtle = (BdsTheme.colors(composer).subtle);
         long muted = (BdsTheme.colors(composer).text);
@@ -152,16 +155,16 @@ public abstract class BdsButtonStyles {
         long jWithAlpha = (ComposeColorCompanion.copyWithAlpha(0.3f, muted));
         float DISABLED_ALPHA = 1.0f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle((ComposeBorderStroke) null, FILLED, DISABLED_ALPHA, subtle, muted, jWithAlpha);
-        ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(1669401004);
+        _9ak.A0F((_9ak) composer);
+        if (_2no.A02()) {
+            _2no.A00(1669401004);
         }
         return buttonStyle;
     }
 
-    public static final BdsButtonStyle secondaryOutlined(Composer composer) {
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.secondaryOutlined (BdsButton.kt:409)", 1182618);
+    public static final BdsButtonStyle secondaryOutlined(_9al composer) {
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.secondaryOutlined (BdsButton.kt:409)", 1182618);
         }
         long accent = (BdsTheme.colors(composer).primary);
         long muted = (BdsTheme.colors(composer).accent);
@@ -169,15 +172,15 @@ public abstract class BdsButtonStyles {
         ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, BdsTheme.colors(composer).onPrimary);
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, FILLED, DISABLED_ALPHA, accent, muted, muted);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(-1874336905);
+        if (_2no.A02()) {
+            _2no.A00(-1874336905);
         }
         return buttonStyle;
     }
 
-    public static final BdsButtonStyle secondaryOutlinedOnMedia(Composer composer) {
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.secondaryOutlinedOnMedia (BdsButton.kt:420)", -881938885);
+    public static final BdsButtonStyle secondaryOutlinedOnMedia(_9al composer) {
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.secondaryOutlinedOnMedia (BdsButton.kt:420)", -881938885);
         }
         long accent = (BdsTheme.colors(composer).primary);
         long muted = (BdsTheme.colors(composer).accent);
@@ -187,15 +190,15 @@ public abstract class BdsButtonStyles {
         ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, BdsTheme.colors(composer).border);
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, FILLED, DISABLED_ALPHA, accent, muted, muted);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(1003794347);
+        if (_2no.A02()) {
+            _2no.A00(1003794347);
         }
         return buttonStyle;
     }
 
-    public static final BdsButtonStyle primaryOutlinedOnMedia(Composer composer) {
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.primaryOutlinedOnMedia (BdsButton.kt:398)", -2138064865);
+    public static final BdsButtonStyle primaryOutlinedOnMedia(_9al composer) {
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.common.ui.button.BdsButtonStyles.primaryOutlinedOnMedia (BdsButton.kt:398)", -2138064865);
         }
         long accent = (BdsTheme.colors(composer).primary);
         long muted = (BdsTheme.colors(composer).onMedia);
@@ -204,8 +207,8 @@ public abstract class BdsButtonStyles {
         ComposeBorderStroke border = BorderStrokeFactory.borderStroke(1.0f, BdsTheme.colors(composer).onMedia);
         float DISABLED_ALPHA = 0.3f;
         BdsButtonStyle buttonStyle = new BdsButtonStyle(border, FILLED, DISABLED_ALPHA, accent, muted, muted);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(1235659329);
+        if (_2no.A02()) {
+            _2no.A00(1235659329);
         }
         return buttonStyle;
     }

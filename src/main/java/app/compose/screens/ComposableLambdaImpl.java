@@ -457,7 +457,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function4 {
                 // Only when the masked flags equal exactly 130 and the composer is skipping is the
                 // body skipped. For example, 130 skips, 131 (bit 0 also set) runs the body, and 2
                 // (bit 7 clear) runs it too.
-                if ((changedFlags & 131) != 130 || !composer.getSkipping()) {
+                if ((changedFlags & 131) != 130 || !composer.isSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.compose.core.ui.lazy.grid.IgLazyGridScopeImpl.item.<anonymous> (IgLazyGridScopeImpl.kt:65)", -1702453904);
                     }

@@ -44,7 +44,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int index = caseIndex;
-        Composer composer = (Composer) composerObject;
+        UiComposer composer = (UiComposer) composerObject;
         // Decoded once here; every branch compares it against 2 before doing anything else.
         int changed = ComposeValues.changedFlags(changedObject);
         int traceKey;
@@ -55,7 +55,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // The test is exact equality with 2, not a mask, so any other flag value forces
                 // the content to be emitted. Skipping has to come before any emission so the group
                 // the caller opened stays balanced.
-                if (changed == 2 && composer.getSkipping()) {
+                if (changed == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -77,7 +77,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             // Cases 1, 11, 12 and 13 emit the same TextSection and differ only in their trace
             // identifiers.
             case 1:
-                if (changed == 2 && composer.getSkipping()) {
+                if (changed == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -93,7 +93,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 break;
             case 2:
                 {
-                    if (changed == 2 && composer.getSkipping()) {
+                    if (changed == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -119,7 +119,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    if (changed == 2 && composer.getSkipping()) {
+                    if (changed == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -146,8 +146,8 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     // Read before the node is set up; it is compared again below to decide whether
                     // the key must be written.
                     int key = CompoundKeys.currentKey(composer);
-                    ComposerImpl holder = (ComposerImpl) composer;
-                    CompositionLocals node = ComposerImpl.currentLocals(holder);
+                    ComposerState holder = (ComposerState) composer;
+                    CompositionNode node = ComposerState.nodeOf(holder);
                     Modifier layout = ComposeMaterializer.layoutModifier(composer, padded);
                     Function0 content = ComposeFunctions.EmptyContent;
                     ComposeNodes.updateNode(composer, holder, content);
@@ -170,7 +170,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     // The inner column gets its own key, read after the outer node is set up, so
                     // the two are checked independently.
                     int innerKey = CompoundKeys.currentKey(composer);
-                    CompositionLocals innerNode = ComposerImpl.currentLocals(holder);
+                    CompositionNode innerNode = ComposerState.nodeOf(holder);
                     Modifier innerLayout = ComposeMaterializer.layoutModifier(composer, box);
                     ComposeNodes.updateNode(composer, holder, content);
                     ComposeUpdater.SetNode(composer, innerBorder, contentSetter);
@@ -194,7 +194,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     ComposeTexts.LabelText(composer, null, ComposeAttributes.textColor(composer), label, 0, 3072, 47094, 0L, labelDefault, labelSize);
                     // Called only after every child of the row is emitted and before the trailing
                     // icon; case 4 keeps the same order.
-                    ComposerImpl.endGroup(holder, true);
+                    ComposerState.markRecomposed(holder, true);
                     ComposeButtons.Icon(rowScope, composer, null, 6, 1);
                     if (ComposeAttributes.shouldEndTrace(holder, true)) {
                         traceKey = -172608333;
@@ -204,7 +204,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    if (changed == 2 && composer.getSkipping()) {
+                    if (changed == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -226,8 +226,8 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     String label = text;
                     ComposeMeasurePolicy border = ComposeBorders.border(shape, composer, palette);
                     int key = CompoundKeys.currentKey(composer);
-                    ComposerImpl holder = (ComposerImpl) composer;
-                    CompositionLocals node = ComposerImpl.currentLocals(holder);
+                    ComposerState holder = (ComposerState) composer;
+                    CompositionNode node = ComposerState.nodeOf(holder);
                     Modifier layout = ComposeMaterializer.layoutModifier(composer, padded);
                     Function0 content = ComposeFunctions.EmptyContent;
                     ComposeNodes.updateNode(composer, holder, content);
@@ -244,7 +244,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     Modifier box = rowScope.weighted(iconDisplay);
                     ComposeMeasurePolicy innerBorder = ColumnMeasurePolicies.columnMeasurePolicy(ComposeShapes.defaultStroke(), composer, ColorPalettes.ColumnDefault, 6);
                     int innerKey = CompoundKeys.currentKey(composer);
-                    CompositionLocals innerNode = ComposerImpl.currentLocals(holder);
+                    CompositionNode innerNode = ComposerState.nodeOf(holder);
                     Modifier innerLayout = ComposeMaterializer.layoutModifier(composer, box);
                     ComposeNodes.updateNode(composer, holder, content);
                     ComposeUpdater.SetNode(composer, innerBorder, contentSetter);
@@ -263,7 +263,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     // The label is drawn in the secondary colour at size 21, the same size as the
                     // title.
                     ComposeTexts.TextRow(composer, ComposeAttributes.textColor(composer), label, labelColor, labelDefault, labelSize);
-                    ComposerImpl.endGroup(holder, true);
+                    ComposerState.markRecomposed(holder, true);
                     ComposeButtons.Icon(rowScope, composer, null, 6, 1);
                     if (ComposeAttributes.shouldEndTrace(holder, true)) {
                         traceKey = 120932295;
@@ -273,7 +273,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    if (changed == 2 && composer.getSkipping()) {
+                    if (changed == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -304,7 +304,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    if (changed == 2 && composer.getSkipping()) {
+                    if (changed == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -329,7 +329,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     break;
                 }
             case 7:
-                if (changed == 2 && composer.getSkipping()) {
+                if (changed == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -345,7 +345,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 break;
             case 8:
                 {
-                    if (changed == 2 && composer.getSkipping()) {
+                    if (changed == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -358,8 +358,8 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     String label = text;
                     ComposeMeasurePolicy rowBorder = ComposeBorders.Default(ComposeShapes.Default, composer, ColorPalettes.RowDefault, 0);
                     int key = CompoundKeys.currentKey(composer);
-                    ComposerImpl holder = (ComposerImpl) composer;
-                    CompositionLocals node = ComposerImpl.currentLocals(holder);
+                    ComposerState holder = (ComposerState) composer;
+                    CompositionNode node = ComposerState.nodeOf(holder);
                     Modifier layout = ComposeMaterializer.layoutModifier(composer, element);
                     ComposeGroups.startReplaceable(composer, holder);
                     ComposeScopes.endReplaceableGroup(composer, rowBorder, node);
@@ -376,7 +376,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                     break;
                 }
             case 9:
-                if (changed == 2 && composer.getSkipping()) {
+                if (changed == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -392,7 +392,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 break;
             case 10:
-                if (changed == 2 && composer.getSkipping()) {
+                if (changed == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -407,7 +407,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 break;
             case 11:
-                if (changed == 2 && composer.getSkipping()) {
+                if (changed == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -422,7 +422,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 break;
             case 12:
-                if (changed == 2 && composer.getSkipping()) {
+                if (changed == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -437,7 +437,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 break;
             case 13:
-                if (changed == 2 && composer.getSkipping()) {
+                if (changed == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -452,7 +452,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 break;
             case 14:
-                if (changed == 2 && composer.getSkipping()) {
+                if (changed == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -470,7 +470,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 break;
             case 15:
                 {
-                    if (changed == 2 && composer.getSkipping()) {
+                    if (changed == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -491,7 +491,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
             case 16:
                 {
-                    if (changed == 2 && composer.getSkipping()) {
+                    if (changed == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -517,7 +517,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             // Reached for any caseIndex outside 0 to 16.
             default:
                 {
-                    if (changed == 2 && composer.getSkipping()) {
+                    if (changed == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }

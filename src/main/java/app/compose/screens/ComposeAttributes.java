@@ -27,7 +27,7 @@ public final class ComposeAttributes {
     }
 
     /** Ends the current group (or node when isNode); true when tracing is on. */
-    public static boolean shouldEndTrace(ComposerImpl composer, boolean isNode) {
-        return Lambdas.shouldEnd(composer, isNode);
+    public static boolean shouldEndTrace(ComposerState composer, boolean isNode) {
+        return Lambdas.shouldEnd((Composer) composer, isNode);
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeColors {
      * The inline Layout body's policy and locals writes: sets measurePolicy with policySetter and the
      * locals on the current node (Updater.set each), and gives the locals setter.
      */
-    public static Function2 bindLayout(Composer composer, ComposeMeasurePolicy measurePolicy, CompositionLocals locals, Function2 policySetter) {
+    public static Function2 bindLayout(Composer composer, ComposeMeasurePolicy measurePolicy, CompositionNode locals, Function2 policySetter) {
         return ComposeText.applyMeasurePolicy(composer, measurePolicy, locals, policySetter);
     }
 }

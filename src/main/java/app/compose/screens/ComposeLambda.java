@@ -52,14 +52,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 composer.startReplaceableGroup(-102778667);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("androidx.compose.foundation.text.tapPressTextFieldModifier.<anonymous> (TextFieldPressGestureFilter.kt:40)", 2054982366);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("androidx.compose.foundation.text.tapPressTextFieldModifier.<anonymous> (TextFieldPressGestureFilter.kt:40)", 2054982366);
                 }
                 // Each rememberedValue() call reads the next remembered slot. The order and number
                 // of remember steps in this case must stay the same on every composition, or
                 // values are read from the wrong slot.
                 Object rememberedValue = composer.rememberedValue();
-                Object emptyMarker = EmptyMarker.EMPTY;
+                Object emptyMarker = EmptyMarker.VALUE;
                 if (rememberedValue == emptyMarker) {
                     // The composition scope is created only on the first composition and kept
                     // after that, because nothing here ever replaces it.
@@ -99,8 +99,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // pointerInput is keyed on capturedA too, so gesture handling restarts whenever
                 // the key changes.
                 Modifier composed = PointerInput.pointerInput(companion, (PointerInputEventHandler) rememberedValue4, key);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(1724854915);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(1724854915);
                 }
                 // Closes the group opened at the top of this case. Both must run on every path.
                 ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
@@ -133,8 +133,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.activityfeed.ui.ActivityFeedContentRows.<anonymous>.<anonymous>.<anonymous> (ActivityFeedContent.kt:699)", -2011583087);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.activityfeed.ui.ActivityFeedContentRows.<anonymous>.<anonymous>.<anonymous> (ActivityFeedContent.kt:699)", -2011583087);
                 }
                 Object status = ((FeedRowState) ((ComposeState) this.capturedA).getValue()).status;
                 Integer active = IntegerConstants.ACTIVE;
@@ -149,14 +149,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The click callback is rebuilt only when capturedB changes or on the first
                 // composition.
-                if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                if (changed || rememberedValue == EmptyMarker.VALUE) {
                     rememberedValue = new ClickLambda(captured, 56);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 FilterBar.Render(composer, SizeModifiers.wrap(SizeModifiers.FILL), onClick, isActive);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(2017473483);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(2017473483);
                 }
                 break;
             }
@@ -166,8 +166,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:326)", -1732772630);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:326)", -1732772630);
                 }
                 // clamp the count to the range 1..4
                 int maxCount = ((PermalinkItem) this.capturedA).maxCount;
@@ -180,8 +180,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The size comes from the session in capturedB and is passed on as a FloatValue.
                 float size = TextSizes.INSTANCE.sizeFor((UserSession) this.capturedB);
                 MotionBlurComponent.Render(composer, element, new FloatValue(size), null, null, maxCount, 0, 48, 28);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(666980758);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(666980758);
                 }
                 break;
             }
@@ -191,14 +191,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:335)", -121259394);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:335)", -121259394);
                 }
                 Object unit = Unit.INSTANCE;
                 Object captured = this.capturedA;
                 boolean changed = composer.changed(captured);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                if (changed || rememberedValue == EmptyMarker.VALUE) {
                     rememberedValue = new DisposeCallback(captured, 18);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -211,14 +211,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // rebuilds the action.
                 boolean changed2 = composer.changedInstance(captured2);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == EmptyMarker.EMPTY) {
+                if (changed2 || rememberedValue2 == EmptyMarker.VALUE) {
                     rememberedValue2 = new ActionLambda(captured2, 21);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 action = (Function0) (Function) rememberedValue2;
                 RowBlock.Render(composer, SizeModifiers.withSize(SizeModifiers.FILL, 120.0F), action, 48, 0);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(1921220813);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(1921220813);
                 }
                 break;
             }
@@ -228,14 +228,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:351)", 1189909990);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:351)", 1189909990);
                 }
                 Function1 function = (Function1) this.capturedA;
                 String text = ((PermalinkItem) this.capturedB).text;
                 ImageBlock.Render(composer, SizeModifiers.FILL, text, function, 384, 0);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(-1398350313);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(-1398350313);
                 }
                 break;
             }
@@ -245,8 +245,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:367)", -128525289);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:367)", -128525289);
                 }
                 FillElement element = SizeModifiers.FILL;
                 Object captured = this.capturedB;
@@ -256,13 +256,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // rebuilt if either captured value is a new instance.
                 boolean anyChanged = changed | composer.changedInstance(captured2);
                 Object rememberedValue = composer.rememberedValue();
-                if (anyChanged || rememberedValue == EmptyMarker.EMPTY) {
+                if (anyChanged || rememberedValue == EmptyMarker.VALUE) {
                     rememberedValue = new PairLambda(8, captured2, captured);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ButtonBlock.Render(composer, element, (Function0) rememberedValue, 6);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(-725430666);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(-725430666);
                 }
                 break;
             }
@@ -270,14 +270,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 ObjectUtils.checkNotNullParam(p1, 0);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.permalink.ui.component.TopThreadContinuation.<anonymous> (PermalinkContent.kt:451)", -605904096);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.permalink.ui.component.TopThreadContinuation.<anonymous> (PermalinkContent.kt:451)", -605904096);
                 }
                 Function0 onClick = (Function0) this.capturedA;
                 ThreadContinuation continuation = (ThreadContinuation) this.capturedB;
                 ThreadBlock.Render(composer, LayoutModifiers.fillWidth(Modifier.Companion), onClick, continuation, 3120, true);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(-729892874);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(-729892874);
                 }
                 break;
             }
@@ -297,8 +297,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.profiletags.ui.ProfileTags.<anonymous> (ProfileTags.kt:44)", 1462424123);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.profile.profiletags.ui.ProfileTags.<anonymous> (ProfileTags.kt:44)", 1462424123);
                 }
                 // The label shows how many list entries are not covered by the scope's extra
                 // count. For example, 7 entries with an extra count of 3 give "+4".
@@ -314,7 +314,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // event to be rebuilt.
                     boolean changed = (changedFlags & 14) == 4 | composer.changed(captured);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                    if (changed || rememberedValue == EmptyMarker.VALUE) {
                         rememberedValue = new ClickEvent(47, captured, tagsScope);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -326,8 +326,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     function0 = null;
                 }
                 TagsBlock.Render(composer, null, str, function0, 0, 2);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(948387597);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(948387597);
                 }
                 break;
             }
@@ -337,29 +337,29 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.ui.ProfileFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileFeedContent.kt:202)", -958606608);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.profile.ui.ProfileFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileFeedContent.kt:202)", -958606608);
                 }
                 User user = (User) this.capturedA;
                 FillElement element = SizeModifiers.FILL;
                 Object captured = this.capturedB;
                 boolean changed = composer.changed(captured);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                if (changed || rememberedValue == EmptyMarker.VALUE) {
                     rememberedValue = new ProfileLambda(captured, 49);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ProfilePicture.Render(composer, Clickables.clickable(element, (Function0) rememberedValue), user, 0);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(-1342509351);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(-1342509351);
                 }
                 break;
             }
             case 10: {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:576)", -1103729427);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:576)", -1103729427);
                 }
                 ComposeState state = (ComposeState) this.capturedA;
                 ProfileViewState value = (ProfileViewState) state.getValue();
@@ -382,7 +382,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Object captured = this.capturedB;
                     boolean anyChanged = changed | composer.changed(captured);
                     Object rememberedValue = composer.rememberedValue();
-                    if (anyChanged || rememberedValue == EmptyMarker.EMPTY) {
+                    if (anyChanged || rememberedValue == EmptyMarker.VALUE) {
                         rememberedValue = new ClickEvent(54, state, captured);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -391,7 +391,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // click callback. It must stay after the click slot to keep the slot order.
                     boolean anyChanged2 = composer.changed(state) | composer.changed(captured);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (anyChanged2 || rememberedValue2 == EmptyMarker.EMPTY) {
+                    if (anyChanged2 || rememberedValue2 == EmptyMarker.VALUE) {
                         rememberedValue2 = new ClickEvent(55, state, captured);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -404,8 +404,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1925743003);
                 }
                 ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(-668396883);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(-668396883);
                 }
                 break;
             }
@@ -423,8 +423,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 ObjectUtils.checkNotNullParam(list, 0);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:784)", 231890817);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:784)", 231890817);
                 }
                 ComposeState tagsState = (ComposeState) this.capturedB;
                 // indexOf gives -1 when the selected tag is not among the items. That value is
@@ -434,41 +434,41 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int currentPage = tabs.pagerState.getCurrentPage();
                 boolean changed = composer.changed(tabs);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                if (changed || rememberedValue == EmptyMarker.VALUE) {
                     rememberedValue = new ProfileLambda(tabs, 50);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // Only bits 1 to 3 of the incoming flags, which describe the list argument, are
                 // forwarded.
                 PagerRow.Render(composer, list, (Function0) rememberedValue, selectedIndex, currentPage, changedFlags & 14);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(1901955201);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(1901955201);
                 }
                 break;
             }
             case 13: {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:81)", -1941198367);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:81)", -1941198367);
                 }
                 // This case and the next differ only in calling Enter or Exit with the same scope
                 // and alignment.
                 PresenceBadge.Enter((VisibilityScope) this.capturedB, composer, (Alignment) this.capturedA, 0);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(-1674435483);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(-1674435483);
                 }
                 break;
             }
             case 14: {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:89)", -1480267821);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:89)", -1480267821);
                 }
                 PresenceBadge.Exit((VisibilityScope) this.capturedB, composer, (Alignment) this.capturedA, 0);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(2072645626);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(2072645626);
                 }
                 break;
             }
@@ -478,8 +478,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventStart("com.dalnera.barcelooo.search.discovery.ui.DiscoveryContent.<anonymous>.<anonymous>.<anonymous> (DiscoveryContent.kt:69)", -781555354);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceStart("com.dalnera.barcelooo.search.discovery.ui.DiscoveryContent.<anonymous>.<anonymous>.<anonymous> (DiscoveryContent.kt:69)", -781555354);
                 }
                 CompositionLocal local = PrimaryLocal.LOCAL;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -493,7 +493,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Object captured = this.capturedB;
                 boolean anyChanged = changed | composer.changed(captured) | composer.changedInstance(primaryValue) | composer.changedInstance(secondaryValue);
                 Object rememberedValue = composer.rememberedValue();
-                if (anyChanged || rememberedValue == EmptyMarker.EMPTY) {
+                if (anyChanged || rememberedValue == EmptyMarker.VALUE) {
                     rememberedValue = new DiscoveryAction(23, secondaryValue, captured, primaryValue, discoveryState);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -502,13 +502,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // rebuilds only the first callback.
                 boolean anyChanged2 = composer.changed(discoveryState) | composer.changedInstance(primaryValue) | composer.changedInstance(secondaryValue);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (anyChanged2 || rememberedValue2 == EmptyMarker.EMPTY) {
+                if (anyChanged2 || rememberedValue2 == EmptyMarker.VALUE) {
                     rememberedValue2 = new DiscoveryCallback(17, secondaryValue, primaryValue, discoveryState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 DiscoveryContent.create(composer, items, onAction, (Function0) rememberedValue2, 0);
-                if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEventEnd(-1147068731);
+                if (ComposeTracer.isTraceEnabled()) {
+                    ComposeTracer.traceEnd(-1147068731);
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import X._9ak;
+
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -84,9 +86,9 @@ public final class ComposeNodes {
     }
 
     /** Opens a layout node: startNode, then factory's node when inserting or the last pass's node otherwise. */
-    public static void startNode(Composer composer, ComposerImpl composerImpl, Function0 factory) {
+    public static void startNode(Composer composer, _9ak composerImpl, Function0 factory) {
         composer.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.A0L) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -106,7 +108,7 @@ public final class ComposeNodes {
     }
 
     /** startNode under the name the button rows call. */
-    public static void updateNode(Composer composer, ComposerImpl holder, Function0 factory) {
+    public static void updateNode(Composer composer, _9ak holder, Function0 factory) {
         startNode(composer, holder, factory);
     }
 

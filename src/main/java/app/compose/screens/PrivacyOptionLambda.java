@@ -25,8 +25,8 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
-        if (ComposeValues.changedFlags(changedObject) == 2 && composer.getSkipping()) {
+        UiComposer composer = (UiComposer) composerObject;
+        if (ComposeValues.changedFlags(changedObject) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -41,8 +41,8 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
             ComposeVerticalAlignment palette = ColorPalettes.RowDefault;
             ComposeMeasurePolicy rowBorder = ComposeBorders.Default(rowShape, composer, palette, 0);
             int key = CompoundKeys.currentKey(composer);
-            ComposerImpl holder = (ComposerImpl) composer;
-            CompositionLocals node = ComposerImpl.currentLocals(holder);
+            ComposerState holder = (ComposerState) composer;
+            CompositionNode node = ComposerState.nodeOf(holder);
             Modifier layout = ComposeMaterializer.layoutModifier(composer, padded);
             ComposeGroups.startReplaceable(composer, holder);
             ComposeScopes.endReplaceableGroup(composer, rowBorder, node);
@@ -61,7 +61,7 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
             long tint = selected ? ComposeColors.primaryColor(composer, -1199434955) : ComposeColors.secondaryColor(composer, -1199433929);
             // Passes false, unlike the button rows in ComposableSwitchLambda, which pass true. It
             // is called before the icon is drawn.
-            ComposerImpl.endGroup(holder, false);
+            ComposerState.markRecomposed(holder, false);
             ComposeImages.TintedImage(composer, sized, painter, tint);
             if (ComposeScopes.isTraceEnabled(holder)) {
                 ComposeTracer.traceEventEnd(1981229760);

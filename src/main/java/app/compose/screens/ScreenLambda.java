@@ -109,8 +109,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     ScreenLambda lambda = (ScreenLambda) self;
                     String topic = (String) first;
                     int position = ((Number) third).intValue();
-                    ObjectUtils.checkNotNullParam(topic, 0);
-                    ObjectUtils.checkNotNullParam(second, 1);
+                    _0Yn.A0D(topic, 0);
+                    _0Yn.A0D(second, 1);
                     // The popular-topic selection is logged with the topic and its position before
                     // forwarding. The forwarded call never carries the position.
                     TypeaheadScreenViewModel model = (TypeaheadScreenViewModel) lambda.secondary;
@@ -124,8 +124,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 47:
                 {
                     ScreenLambda lambda = (ScreenLambda) self;
-                    ObjectUtils.checkNotNullParam(first, 0);
-                    ObjectUtils.checkNotNullParam(third, 2);
+                    _0Yn.A0D(first, 0);
+                    _0Yn.A0D(third, 2);
                     ((Function4) lambda.primary).invoke(first, second, third, lambda.secondary);
                     break;
                 }
@@ -134,15 +134,15 @@ public final class ScreenLambda extends Lambda implements Function3 {
         }
         // Reached only when cases 46 or 47 break. Every other case returns its helper's result
         // directly.
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     /**
      * Handles kinds 48–67 except those invoke takes, with parameters in reverse of invoke's order.
-     * Kinds it does not know return null rather than Unit.INSTANCE.
+     * Kinds it does not know return null rather than _1fz.A00.
      */
     public static Object dispatchMore(int kind, Object third, Object second, Object first, Object self) {
-        Composer composer;
+        _9al composer;
         int traceKey;
         switch (kind) {
             case 48:
@@ -150,8 +150,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     ScreenLambda lambda = (ScreenLambda) self;
                     // In this kind the third argument is a row index, not change flags.
                     int index = ((Number) third).intValue();
-                    ObjectUtils.checkNotNullParam(first, 0);
-                    ObjectUtils.checkNotNullParam(second, 1);
+                    _0Yn.A0D(first, 0);
+                    _0Yn.A0D(second, 1);
                     ((Function4) lambda.primary).invoke(first, second, index, lambda.secondary);
                     break;
                 }
@@ -162,45 +162,45 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 52:
                 {
                     ScreenLambda lambda = (ScreenLambda) self;
-                    composer = (Composer) second;
+                    composer = (_9al) second;
                     // The body is skipped only when the flags have bit 4 set and bit 0 clear and
-                    // getSkipping() is true. Flags 16 give 16 & 0x11 = 16 and may skip. Flags 17 give 17
-                    // and flags 0 give 0, and both always render. On the skip path skipToGroupEnd() is the
-                    // only call, so no trace pair and no startReplaceGroup group is opened.
-                    if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    // C2f() is true. Flags 16 give 16 & 0x11 = 16 and may skip. Flags 17 give 17
+                    // and flags 0 give 0, and both always render. On the skip path DtA() is the
+                    // only call, so no trace pair and no DuR group is opened.
+                    if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:157)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:157)",
                                 -489960422);
                     }
                     // Only the items field of the captured SettingsSection value is used, and it must be a ReadOnlyComposeListCopy
                     // or the cast fails.
                     ReadOnlyComposeListCopy items = (ReadOnlyComposeListCopy) ((SettingsSection) lambda.secondary).items;
                     SettingsScreenRows.settingsItems(composer, null, (Function1) lambda.primary, items, 0, 4);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = 1942463265;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
             case 53:
                 {
                     ScreenLambda lambda = (ScreenLambda) self;
-                    composer = (Composer) second;
-                    if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    composer = (_9al) second;
+                    if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:218)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:218)",
                                 -1380844005);
                     }
                     SettingsScreenRows.settingsRow(composer, null, (FbtModel) lambda.primary, (Function1) lambda.secondary, 48, 8, false);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = -738140086;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
@@ -219,62 +219,62 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 62:
                 {
                     ScreenLambda lambda = (ScreenLambda) self;
-                    composer = (Composer) second;
-                    if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    composer = (_9al) second;
+                    if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.creation.capture.gallery.albumpicker.AlbumPickerComposeScreen.<anonymous>.<anonymous>.<anonymous> (AlbumPickerComposeScreen.kt:76)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.creation.capture.gallery.albumpicker.AlbumPickerComposeScreen.<anonymous>.<anonymous>.<anonymous> (AlbumPickerComposeScreen.kt:76)",
                                 -1190893915);
                     }
                     // For this kind primary holds the albums and secondary the callback, the
                     // reverse of kinds 52 and 64.
                     ReadOnlyComposeList albums = (ReadOnlyComposeList) lambda.primary;
                     AlbumPickerList.albumPicker(composer, null, (Function2) lambda.secondary, albums, 0, 4);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = 1299113249;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
             case 63:
                 {
                     ScreenLambda lambda = (ScreenLambda) self;
-                    composer = (Composer) second;
-                    if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    composer = (_9al) second;
+                    if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:63)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:63)",
                                 2039894147);
                     }
                     NegativeCaptureGuidance guidance = (NegativeCaptureGuidance) lambda.secondary;
                     CaptureNegativeGuidance.guidanceCard(composer, null, (NegativeGuidanceActionCallback) lambda.primary, guidance, 0, 4);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = 324539243;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
             case 64:
                 {
                     ScreenLambda lambda = (ScreenLambda) self;
-                    composer = (Composer) second;
-                    if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    composer = (_9al) second;
+                    if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:69)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:69)",
                                 1610490993);
                     }
                     ReadOnlyComposeListCopy items = (ReadOnlyComposeListCopy) lambda.secondary;
                     CaptureNegativeGuidance.guidanceList(composer, null, (NegativeGuidanceActionCallback) lambda.primary, items, 0, 4);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = -1067395237;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
@@ -283,77 +283,77 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 66:
                 return mentionReshareSticker(second, first, third, self);
             case 67:
-                // Checks both arguments and has no other effect. It still returns Unit.INSTANCE.
-                ObjectUtils.checkNotNullParam(first, 0);
-                ObjectUtils.checkNotNullParam(second, 1);
+                // Checks both arguments and has no other effect. It still returns _1fz.A00.
+                _0Yn.A0D(first, 0);
+                _0Yn.A0D(second, 1);
                 break;
             default:
                 return null;
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     /**
      * Draws one pill for the captured item: a plain TextPillItem, or an IconPillItem with icon, label and contentDescription. Each
-     * type gets its own startReplaceGroup group key, closed by the shared endGroup below.
+     * type gets its own DuR group key, closed by the shared endGroup below.
      */
     public static Object segmentedPillContent(Object composerArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if ((((Number) flags).intValue() & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if ((((Number) flags).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPill.<anonymous> (Pills.kt:175)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPill.<anonymous> (Pills.kt:175)",
                         -1590298119);
             }
             SegmentedPillItem item = (SegmentedPillItem) lambda.secondary;
             if (item instanceof TextPillItem) {
-                composer.startReplaceGroup(-704362513);
+                composer.DuR(-704362513);
                 SegmentedPillContent.textPill(composer, ((TextPillItem) item).text, 0);
             } else {
                 if (!(item instanceof IconPillItem)) {
                     // Any item type other than TextPillItem or IconPillItem closes the just-opened group with endGroup
                     // before throwing NoWhenBranchMatchedException, so the group stack is balanced even on the failure
                     // path.
-                    composer.startReplaceGroup(-704363788);
-                    ComposerImpl.endGroup((ComposerImpl) composer, false);
+                    composer.DuR(-704363788);
+                    _9ak.A0I((_9ak) composer, false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.startReplaceGroup(-704353409);
+                composer.DuR(-704353409);
                 IconPillItem iconItem = (IconPillItem) item;
                 String label = iconItem.label;
                 SegmentedPillContent.iconPill(composer, PainterResources.load(composer, iconItem.iconRes, 0), iconItem.contentDescription, label, null, 0, 8);
             }
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            _9ak.A0I((_9ak) composer, false);
             Object onClick = lambda.primary;
             // The click handler is rebuilt when either the callback or the item changes. The |
-            // makes both changedInstance calls run even when the first reports a change.
-            boolean changed = composer.changedInstance(onClick) | composer.changedInstance(item);
-            Object remembered = composer.rememberedValue();
+            // makes both ABK calls run even when the first reports a change.
+            boolean changed = composer.ABK(onClick) | composer.ABK(item);
+            Object remembered = composer.DZR();
             // The stored value is replaced only when a key changed or the slot still holds the
-            // EmptyMarker.EMPTY marker, as on the first pass. This create-or-reuse pattern recurs
+            // _9br.A00 marker, as on the first pass. This create-or-reuse pattern recurs
             // throughout the class.
-            if (changed || remembered == EmptyMarker.EMPTY) {
+            if (changed || remembered == _9br.A00) {
                 remembered = new SegmentedPillItemEffect(2, item, onClick);
-                composer.updateRememberedValue(remembered);
+                composer.E8d(remembered);
             }
             ComposeEffects.disposableEffect(composer, item, (Function1) remembered);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(1563786427);
+            if (_2no.A02()) {
+                _2no.A00(1563786427);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object repliedFeedLoadMore(Object composerArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if ((((Number) flags).intValue() & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if ((((Number) flags).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.youractivity.replies.ui.RepliedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepliedFeedScreen.kt:140)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.youractivity.replies.ui.RepliedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepliedFeedScreen.kt:140)",
                         -1517886920);
             }
             // The footer shows while the status is Loading or Loaded. Any other FeedPageStatus value hides
@@ -371,29 +371,29 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 visible = true;
             }
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changed(loadMore);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptyMarker.EMPTY) {
+            boolean changed = composer.ABM(loadMore);
+            Object remembered = composer.DZR();
+            if (changed || remembered == _9br.A00) {
                 remembered = new ForwardingCallback(loadMore, 41);
-                composer.updateRememberedValue(remembered);
+                composer.E8d(remembered);
             }
             Function0 onLoadMore = (Function0) remembered;
             ListLoadMoreFooter.loadMoreFooter(composer, SizeModifierFactories.fromElement(SizeModifierFactories.FillMaxWidth), onLoadMore, visible);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(2002761870);
+            if (_2no.A02()) {
+                _2no.A00(2002761870);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object restrictedUsersLoadMore(Object composerArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if ((((Number) flags).intValue() & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if ((((Number) flags).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.settings.privacy.restrict.RestrictedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RestrictedUserScreen.kt:181)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.settings.privacy.restrict.RestrictedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RestrictedUserScreen.kt:181)",
                         -2047177178);
             }
             // Unlike the feed footers, this one shows only while the status is BoxedIntConstants.TWELVE. The check
@@ -406,29 +406,29 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 loading = true;
             }
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changedInstance(loadMore);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptyMarker.EMPTY) {
+            boolean changed = composer.ABK(loadMore);
+            Object remembered = composer.DZR();
+            if (changed || remembered == _9br.A00) {
                 remembered = new ForwardingCallback(loadMore, 67);
-                composer.updateRememberedValue(remembered);
+                composer.E8d(remembered);
             }
             Function0 onLoadMore = (Function0) remembered;
             ListLoadMoreFooter.loadMoreFooter(composer, SizeModifierFactories.fromElement(SizeModifierFactories.FillMaxWidth), onLoadMore, loading);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(957062173);
+            if (_2no.A02()) {
+                _2no.A00(957062173);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object suggestedUsersSheetLoadMore(Object composerArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if ((((Number) flags).intValue() & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if ((((Number) flags).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.suggestedusers.ui.sheet.SuggestedUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersSheet.kt:131)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.suggestedusers.ui.sheet.SuggestedUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersSheet.kt:131)",
                         716303550);
             }
             // Here the captured state value is the UserListPagingState itself, not wrapped in FeedScreenPagingState as in
@@ -440,37 +440,37 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 loading = true;
             }
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changedInstance(loadMore);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptyMarker.EMPTY) {
+            boolean changed = composer.ABK(loadMore);
+            Object remembered = composer.DZR();
+            if (changed || remembered == _9br.A00) {
                 remembered = new ForwardingCallback(loadMore, 29);
-                composer.updateRememberedValue(remembered);
+                composer.E8d(remembered);
             }
             Function0 onLoadMore = (Function0) remembered;
             ListLoadMoreFooter.loadMoreFooter(composer, SizeModifierFactories.fromElement(SizeModifierFactories.FillMaxWidth), onLoadMore, loading);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(-1142688704);
+            if (_2no.A02()) {
+                _2no.A00(-1142688704);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     /**
      * No skip check: the flags are unboxed and discarded, so the body runs on every call. Options
-     * are drawn only when state.status is BoxedIntConstants.ONE. Otherwise an empty startReplaceGroup group is opened, and endReplaceableGroup
+     * are drawn only when state.status is BoxedIntConstants.ONE. Otherwise an empty DuR group is opened, and endReplaceableGroup
      * closes whichever group was opened.
      */
     public static Object contextualBackgroundOptions(Object composerArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         ((Number) flags).intValue();
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.creation.genai.contextualbackground.ui.ContextualBackgroundScreen.<anonymous>.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:166)",
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.creation.genai.contextualbackground.ui.ContextualBackgroundScreen.<anonymous>.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:166)",
                     -1217037134);
         }
         ContextualBackgroundScreenState state = (ContextualBackgroundScreenState) lambda.secondary;
         if (state.status == BoxedIntConstants.ONE) {
-            composer.startReplaceGroup(-886967582);
+            composer.DuR(-886967582);
             ContextualBackgroundOption selected = (ContextualBackgroundOption) state.selectedOption;
             // With no selection the id passed on is null.
             String selectedId = selected != null ? selected.id : null;
@@ -478,23 +478,23 @@ public final class ScreenLambda extends Lambda implements Function3 {
             Function1 onSelect = (Function1) lambda.primary;
             BackgroundOptionPicker.backgroundOptionPicker(composer, null, BackgroundOptionPickerSize.MEDIUM, selectedId, null, onSelect, options, 1794048, 2, false);
         } else {
-            composer.startReplaceGroup(-886551469);
+            composer.DuR(-886551469);
         }
-        ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(-241078888);
+        _9ak.A0F((_9ak) composer);
+        if (_2no.A02()) {
+            _2no.A00(-241078888);
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object shareTargetThumbnails(Object composerArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if ((((Number) flags).intValue() & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if ((((Number) flags).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.share.ui.ShareTargetGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetGrid.kt:312)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.share.ui.ShareTargetGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetGrid.kt:312)",
                         -1546786271);
             }
             List thumbnails = (List) lambda.secondary;
@@ -503,21 +503,21 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // used.
             ShareTargetThumbnails.shareTargetThumbnails(composer, (ImageUrl) thumbnails.get(0), (ImageUrl) thumbnails.get(1), 0,
                     (Boolean) ((ComposeState) lambda.primary).getValue());
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(-1632002114);
+            if (_2no.A02()) {
+                _2no.A00(-1632002114);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object sharedFeedRecentLoadMore(Object composerArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if ((((Number) flags).intValue() & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if ((((Number) flags).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.yourfeeds.ui.sharedfeed.SharedFeedRecentTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedRecentTabContent.kt:112)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.yourfeeds.ui.sharedfeed.SharedFeedRecentTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedRecentTabContent.kt:112)",
                         -2003807102);
             }
             // primary is the FeedPagingState itself, not a state holder. secondary is passed straight through
@@ -535,45 +535,45 @@ public final class ScreenLambda extends Lambda implements Function3 {
             }
             Function0 onLoadMore = (Function0) lambda.secondary;
             ListLoadMoreFooter.loadMoreFooter(composer, SizeModifierFactories.fromElement(SizeModifierFactories.FillMaxWidth), onLoadMore, visible);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(1449713680);
+            if (_2no.A02()) {
+                _2no.A00(1449713680);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object topicPostsLoadMore(Object flags, Object composerArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:132)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:132)",
                         -229215964);
             }
             // The footer shows only while the status is Loading. The handler comes from ForwardingCallbacks.rememberForwardingCallback
             // when loadMore changed or the slot is new, and is reused otherwise.
             boolean loading = MeasurePolicyLambdaSteps.areEqual(((FeedPagingState) ((FeedScreenPagingState) RoundButtonLambdaSteps.stateValue(lambda.primary)).paging).nextPageStatus, FeedPageStatus.Loading);
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changedInstance(loadMore);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABK(loadMore);
+            Object remembered = composer.DZR();
             if (ListLoadMoreFooter.fullWidthLoadMoreFooter(composer, changed || remembered == EmptyMarker.EMPTY ? ForwardingCallbacks.rememberForwardingCallback(composer, loadMore, 14) : remembered,
                     loading)) {
-                ComposeTracer.traceEventEnd(2089628404);
+                _2no.A00(2089628404);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object inboxRequestsTab(Object flags, Object composerArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:273)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:273)",
                         -1749600223);
             }
             // The tab drawn is always MESSAGE_REQUESTS. Its selected tab, badge count and tab list
@@ -585,90 +585,90 @@ public final class ScreenLambda extends Lambda implements Function3 {
             InboxTabType selectedTab = RoundButtonLambdaSteps.inboxState(state).selectedTab;
             InboxTabItem.inboxTab(composer, OffsetModifiers.offset(ComposePadding.paddingStartTopEnd(Modifier.Companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), requestsTab, selectedTab,
                     (Function0) lambda.primary, tabs, badgeCount, 24624, 0);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(-1156080427);
+            if (_2no.A02()) {
+                _2no.A00(-1156080427);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object topicMembersLoadMore(Object flags, Object composerArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:322)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:322)",
                         -1837855690);
             }
             // Shows only while the status is BoxedIntConstants.TWELVE, matched through MeasurePolicyLambdaSteps.areEqual.
             boolean loading = MeasurePolicyLambdaSteps.areEqual(((UserListPagingState) lambda.primary).loadStatus, BoxedIntConstants.TWELVE);
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changedInstance(loadMore);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABK(loadMore);
+            Object remembered = composer.DZR();
             if (ListLoadMoreFooter.fullWidthLoadMoreFooter(composer, changed || remembered == EmptyMarker.EMPTY ? ForwardingCallbacks.rememberForwardingCallback(composer, loadMore, 8) : remembered,
                     loading)) {
-                ComposeTracer.traceEventEnd(-873407691);
+                _2no.A00(-873407691);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object greatAccountLoadMore(Object flags, Object composerArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:80)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:80)",
                         -1395208174);
             }
             boolean loading = MeasurePolicyLambdaSteps.areEqual(((UserListPagingState) lambda.primary).loadStatus, BoxedIntConstants.TWELVE);
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changedInstance(loadMore);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABK(loadMore);
+            Object remembered = composer.DZR();
             if (ListLoadMoreFooter.fullWidthLoadMoreFooter(composer, changed || remembered == EmptyMarker.EMPTY ? ForwardingCallbackFactory.rememberForwardingCallback(composer, loadMore, 34) : remembered,
                     loading)) {
-                ComposeTracer.traceEventEnd(-120013341);
+                _2no.A00(-120013341);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object serpProfilesLoadMore(Object flags, Object composerArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.search.serp.profile.ui.SerpProfilesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SerpProfilesScreen.kt:184)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.search.serp.profile.ui.SerpProfilesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SerpProfilesScreen.kt:184)",
                         1350448089);
             }
             // Only the value ProfileSearchLoadStatus.LOADING_MORE shows the footer. It is compared directly against
             // the captured value.
             boolean loadingMore = MeasurePolicyLambdaSteps.areEqual(lambda.primary, ProfileSearchLoadStatus.LOADING_MORE);
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changed(loadMore);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABM(loadMore);
+            Object remembered = composer.DZR();
             if (ListLoadMoreFooter.fullWidthLoadMoreFooter(composer, changed || remembered == EmptyMarker.EMPTY ? LoadMoreCallbackFactory.rememberLoadMoreCallback(composer, loadMore, 55) : remembered,
                     loadingMore)) {
-                ComposeTracer.traceEventEnd(-1827069982);
+                _2no.A00(-1827069982);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object savedFeedLoadMore(Object flags, Object composerArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.save.ui.SavedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SavedFeedScreen.kt:143)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.save.ui.SavedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SavedFeedScreen.kt:143)",
                         465954279);
             }
             ComposeState state = (ComposeState) lambda.primary;
@@ -685,24 +685,24 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 visible = true;
             }
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changed(loadMore);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABM(loadMore);
+            Object remembered = composer.DZR();
             if (ListLoadMoreFooter.fullWidthLoadMoreFooter(composer, changed || remembered == EmptyMarker.EMPTY ? LoadMoreCallbackFactory.rememberLoadMoreCallback(composer, loadMore, 9) : remembered,
                     visible)) {
-                ComposeTracer.traceEventEnd(-189384273);
+                _2no.A00(-189384273);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object mediaPivotLoadMore(Object flags, Object composerArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:187)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:187)",
                         -1186366205);
             }
             ComposeState state = (ComposeState) lambda.primary;
@@ -719,14 +719,14 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 visible = true;
             }
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changedInstance(loadMore);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABK(loadMore);
+            Object remembered = composer.DZR();
             if (ListLoadMoreFooter.fullWidthLoadMoreFooter(composer, changed || remembered == EmptyMarker.EMPTY ? MediaPivotLoadMoreCallbackFactory.rememberLoadMoreCallback(composer, loadMore, 39) : remembered,
                     visible)) {
-                ComposeTracer.traceEventEnd(-1774404286);
+                _2no.A00(-1774404286);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     /**
@@ -789,17 +789,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
         String source = TypeaheadScreenState.entryPointLoggingName(controller.entryPoint);
         String sessionId = controller.searchSessionId;
         logger.logSuggestion(TypeaheadSuggestionSection.SUGGESTED, suggestion, source, sessionId, position, selected);
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object mediaSearchLoadMore(Object flags, Object composerArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.quotemedia.search.MediaSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaSearchScreen.kt:212)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.quotemedia.search.MediaSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaSearchScreen.kt:212)",
                         -774291855);
             }
             ComposeState state = (ComposeState) lambda.primary;
@@ -816,24 +816,24 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 visible = true;
             }
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changedInstance(loadMore);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABK(loadMore);
+            Object remembered = composer.DZR();
             if (ListLoadMoreFooter.fullWidthLoadMoreFooter(composer, changed || remembered == EmptyMarker.EMPTY ? LoadMoreCallbackFactory.rememberLoadMoreCallback(composer, loadMore, 3) : remembered,
                     visible)) {
-                ComposeTracer.traceEventEnd(237529102);
+                _2no.A00(237529102);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object termsContent(Object flags, Object composerArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.onboarding.component.TermsContent.<anonymous>.<anonymous>.<anonymous> (OnboardingTermsContent.kt:220)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.onboarding.component.TermsContent.<anonymous>.<anonymous>.<anonymous> (OnboardingTermsContent.kt:220)",
                         1873480859);
             }
             // The three strings go to OnboardingTermsContent.termsContent in the order title, body, footer.
@@ -842,16 +842,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
             String body = terms.body;
             String footer = terms.footer;
             Object onLinkClick = lambda.secondary;
-            boolean changed = composer.changedInstance(onLinkClick);
-            Object remembered = composer.rememberedValue();
-            Function1 onClick = (Function1) (changed || remembered == EmptyMarker.EMPTY
+            boolean changed = composer.ABK(onLinkClick);
+            Object remembered = composer.DZR();
+            Function1 onClick = (Function1) (changed || remembered == _9br.A00
                     ? TermsLinkCallbackFactory.rememberLinkCallback(composer, onLinkClick, 14) : remembered);
             OnboardingTermsContent.termsContent(composer, RoundButtonLambdaSteps.horizontalPadding(Modifier.Companion, 36.0F), null, title, body, footer, onClick, null, 196608, 194, false);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(-1691134225);
+            if (_2no.A02()) {
+                _2no.A00(-1691134225);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     /**
@@ -860,9 +860,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
      */
     public static Object snippetsStylingOptions(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         if (MeasurePolicyLambdaSteps.shouldTrace(flags)) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:299)",
+            _2no.A01("com.dalnera.barcelooo.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:299)",
                     -250789936);
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -872,8 +872,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
         SnippetsStyleSelection selection = (SnippetsStyleSelection) lambda.primary;
         ComposeMeasurePolicy measurePolicy = MeasurePolicyLambdaSteps.topAlignedRowMeasurePolicy(arrangement, composer);
         int compositeKey = CompositeKeyHashReader.currentCompositeKeyHash(composer);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocals localMap = ComposerImpl.currentLocals(composerImpl);
+        _9ak composerImpl = (_9ak) composer;
+        _8pc localMap = _9ak.A02(composerImpl);
         Modifier materialized = NodeModifierMaterializer.materializeModifier(composer, rowModifier);
         NodeStartLambdaSteps.startLayoutNode(composer, composerImpl);
         LayoutNodeLambdaSteps.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
@@ -881,11 +881,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
         // This node-setup sequence (startLayoutNode, setMeasurePolicyAndLocals, the composite key, setNodeModifier with
         // the modifier) repeats in snippetsAddButton, suggestedUsersList and
         // followingGraphClearAllButton. A change to one should be made in all of them.
-        if (composerImpl.inserting || !NodeEndLambdaSteps.isSameCompositeKey(composer, compositeKey)) {
+        if (composerImpl.A0L || !NodeEndLambdaSteps.isSameCompositeKey(composer, compositeKey)) {
             LayoutNodeLambdaSteps.setCompositeKey(composer, setCompositeKey, compositeKey);
         }
         CallbackLambdaSteps.setNodeModifier(composer, materialized);
-        composer.startReplaceGroup(408713249);
+        composer.DuR(408713249);
         // The order of this list is the on-screen order of the buttons.
         List styles = CollectionsKt.listOf(new SnippetsTextStyle[]{SnippetsTextStyle.BOLD, SnippetsTextStyle.ITALIC, SnippetsTextStyle.UNDERLINE, SnippetsTextStyle.STRIKETHROUGH, SnippetsTextStyle.BULLET,
                 SnippetsTextStyle.HIGHLIGHT, SnippetsTextStyle.EXIT});
@@ -918,13 +918,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // Each style's toggle handler is rebuilt when formats or that style changes. It is
             // created by SnippetsStyleToggleHandler.rememberToggleHandler with code 51.
             boolean changed = LayoutNodeLambdaSteps.eitherChanged(composer, formats, style);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptyMarker.EMPTY) {
+            Object remembered = composer.DZR();
+            if (changed || remembered == _9br.A00) {
                 remembered = SnippetsStyleToggleHandler.rememberToggleHandler(composer, style, formats, 51);
             }
             Function1 onToggle = (Function1) remembered;
             Set activeStyles = (Set) selection.activeStyles;
-            ObjectUtils.checkNotNullParam(activeStyles, 0);
+            _0Yn.A0D(activeStyles, 0);
             OrderedPersistentSetWrapper persistentStyles;
             OrderedPersistentSetBuilder builder;
             // Gets an OrderedPersistentSetWrapper for the button. An OrderedPersistentSetWrapper is used as is. An OrderedPersistentSetBuilder builder is turned into one
@@ -934,7 +934,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     && (!(activeStyles instanceof OrderedPersistentSetBuilder) || (builder = (OrderedPersistentSetBuilder) activeStyles) == null
                     || (persistentStyles = builder.build()) == null)) {
                 OrderedPersistentSetWrapper emptySet = OrderedPersistentSetWrapper.EMPTY;
-                ObjectUtils.checkNotNullParam(emptySet, 0);
+                _0Yn.A0D(emptySet, 0);
                 OrderedPersistentSetBuilder newBuilder;
                 if (activeStyles instanceof Collection) {
                     newBuilder = new OrderedPersistentSetBuilder<>(emptySet);
@@ -948,100 +948,100 @@ public final class ScreenLambda extends Lambda implements Function3 {
             SnippetStyleButton.styleButton(composer, modifierCompanion, style, onToggle, persistentStyles, 3072, 0);
         }
         if (NodeEndLambdaSteps.endGroupAndNodeAndCheckTracing(composerImpl, false)) {
-            ComposeTracer.traceEventEnd(-902771767);
+            _2no.A00(-902771767);
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object graphEnrichedSuggestionsLoadMore(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.graphimport.ui.IGGraphEnrichedSuggestionsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IGGraphEnrichedSuggestionsScreen.kt:193)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.graphimport.ui.IGGraphEnrichedSuggestionsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IGGraphEnrichedSuggestionsScreen.kt:193)",
                         -110028278);
             }
             boolean loading = MeasurePolicyLambdaSteps.areEqual(((UserListPagingState) RoundButtonLambdaSteps.stateValue(lambda.primary)).loadStatus, BoxedIntConstants.TWELVE);
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changed(loadMore);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABM(loadMore);
+            Object remembered = composer.DZR();
             if (ListLoadMoreFooter.fullWidthLoadMoreFooter(composer, changed || remembered == EmptyMarker.EMPTY ? ForwardingCallbackFactory.rememberForwardingCallback(composer, loadMore, 29) : remembered,
                     loading)) {
-                ComposeTracer.traceEventEnd(-859383887);
+                _2no.A00(-859383887);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object feedbackHubLoadMore(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:351)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:351)",
                         -1344726897);
             }
             // The footer shows only for FeedbackHubTabLoadStatus.LOADING_MORE. The handler is keyed on the view model
             // itself.
             boolean loadingMore = MeasurePolicyLambdaSteps.areEqual(((FeedbackHubTabState) RoundButtonLambdaSteps.stateValue(lambda.primary)).loadStatus, FeedbackHubTabLoadStatus.LOADING_MORE);
             FeedbackHubTabViewModel viewModel = (FeedbackHubTabViewModel) lambda.secondary;
-            boolean changed = composer.changed(viewModel);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptyMarker.EMPTY) {
+            boolean changed = composer.ABM(viewModel);
+            Object remembered = composer.DZR();
+            if (changed || remembered == _9br.A00) {
                 remembered = new FeedbackHubLoadMoreCallback(viewModel, 69);
-                composer.updateRememberedValue(remembered);
+                composer.E8d(remembered);
             }
             if (ListLoadMoreFooter.fullWidthLoadMoreFooter(composer, remembered, loadingMore)) {
-                ComposeTracer.traceEventEnd(-992014006);
+                _2no.A00(-992014006);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object tagTypeaheadRecents(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:27)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:27)",
                         1562354578);
             }
             TypeaheadNullState state = (TypeaheadNullState) lambda.secondary;
             String title = state.recentsTitle;
-            // A null title falls back to a string resource. Each branch opens its own startReplaceGroup group,
+            // A null title falls back to a string resource. Each branch opens its own DuR group,
             // closed by CallbackLambdaSteps.endGroup.
             if (title == null) {
-                composer.startReplaceGroup(-1510167283);
+                composer.DuR(-1510167283);
                 title = StringResources.stringResource(composer, R.string.tag_typeahead_recents_title);
             } else {
-                composer.startReplaceGroup(-1510168864);
+                composer.DuR(-1510168864);
             }
             CallbackLambdaSteps.endGroup(composer);
             ReadOnlyComposeListCopy recents = state.recents;
             // The last argument is true when the trending list is non-empty, so this recents
             // section depends on the other section's contents.
             TagTypeaheadSection.tagTypeaheadSection(composer, TagTypeaheadSectionKind.RECENTS, title, (TagTypeaheadItemCallback) lambda.primary, recents, 384, !state.trending.isEmpty());
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(763607867);
+            if (_2no.A02()) {
+                _2no.A00(763607867);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object tagTypeaheadTrending(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:40)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:40)",
                         -1124989661);
             }
             TypeaheadNullState state = (TypeaheadNullState) lambda.secondary;
@@ -1049,19 +1049,19 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // Same title fallback as the recents section, with a different resource and group
             // keys.
             if (title == null) {
-                composer.startReplaceGroup(-1510150002);
+                composer.DuR(-1510150002);
                 title = StringResources.stringResource(composer, R.string.tag_typeahead_trending_title);
             } else {
-                composer.startReplaceGroup(-1510151614);
+                composer.DuR(-1510151614);
             }
             boolean showDivider = ListGroupLambdaSteps.endGroupWithoutDivider(composer);
             ReadOnlyComposeListCopy trending = state.trending;
             TagTypeaheadSection.tagTypeaheadSection(composer, TagTypeaheadSectionKind.TRENDING, title, (TagTypeaheadItemCallback) lambda.primary, trending, 24960, showDivider);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(814501062);
+            if (_2no.A02()) {
+                _2no.A00(814501062);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     /**
@@ -1070,19 +1070,19 @@ public final class ScreenLambda extends Lambda implements Function3 {
      */
     public static Object contextMenuContent(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int changedFlags = RoundButtonLambdaSteps.unboxInt(flags);
-        // The layout is inverted here: the body runs when RoundButtonLambdaSteps.shouldRunBody returns true, and skipToGroupEnd() sits in
+        // The layout is inverted here: the body runs when RoundButtonLambdaSteps.shouldRunBody returns true, and DtA() sits in
         // the else branch.
         if (RoundButtonLambdaSteps.shouldRunBody(composer, changedFlags, MeasurePolicyLambdaSteps.notEqual(changedFlags & 0x11, 16))) {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous>.<anonymous> (ContextMenuUi.android.kt:131)",
+            if (_2no.A02()) {
+                _2no.A01("androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous>.<anonymous> (ContextMenuUi.android.kt:131)",
                         863824158);
             }
-            Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker.EMPTY) {
+            Object remembered = composer.DZR();
+            if (remembered == _9br.A00) {
                 remembered = new ContextMenuItemScope();
-                composer.updateRememberedValue(remembered);
+                composer.E8d(remembered);
             }
             ContextMenuItemScope menuScope = (ContextMenuItemScope) remembered;
             Function1 buildMenu = (Function1) lambda.secondary;
@@ -1090,66 +1090,66 @@ public final class ScreenLambda extends Lambda implements Function3 {
             menuScope.items.clear();
             buildMenu.invoke(menuScope);
             menuScope.content(colors, composer, 0);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(25954588);
+            if (_2no.A02()) {
+                _2no.A00(25954588);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.DtA();
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object greatAccountHeader(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:56)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:56)",
                         1770997143);
             }
             Function3 header = (Function3) lambda.primary;
-            // A null header opens an empty group. Either way exactly one startReplaceGroup group is opened.
+            // A null header opens an empty group. Either way exactly one DuR group is opened.
             if (header == null) {
-                composer.startReplaceGroup(-530560982);
+                composer.DuR(-530560982);
             } else {
-                composer.startReplaceGroup(1506905783);
+                composer.DuR(1506905783);
                 RoundButtonLambdaSteps.invokeContent(lambda.secondary, composer, header, 0);
             }
             if (LayoutNodeLambdaSteps.endGroupAndCheckTracing(composer)) {
-                ComposeTracer.traceEventEnd(1704193226);
+                _2no.A00(1704193226);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object altTextImage(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:100)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:100)",
                         -1411020590);
             }
             // primary is cast through CreationMediaItem to ComposedPhoto, and the image comes from its image.
             ImageUrl url = ((ComposedPhoto) (CreationMediaItem) lambda.primary).image;
             String description = StringResources.stringResource(composer, R.string.alt_text_image_description);
             UrlImageComposable.urlImage(composer, (Modifier) lambda.secondary, ComposeContentScale.Crop, url, description, 12582912, 1912, 0L);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(-371640793);
+            if (_2no.A02()) {
+                _2no.A00(-371640793);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object snippetsAddButton(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         if (MeasurePolicyLambdaSteps.shouldTrace(flags)) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)",
+            _2no.A01("com.dalnera.barcelooo.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)",
                     577026540);
         }
         // The same 22-radius shape is used for the clip and for the BorderModifiers.border call, so both share
@@ -1158,8 +1158,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
         ModifierCompanion modifierCompanion = Modifier.Companion;
         Modifier clipped = ClipModifiers.clip(RoundButtonLambdaSteps.roundButtonSize(ComposePadding.paddingAll4(modifierCompanion)), shape);
         Object onClick = lambda.secondary;
-        boolean changed = composer.changedInstance(onClick);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.ABK(onClick);
+        Object remembered = composer.DZR();
         Modifier buttonModifier = BorderModifiers.border(ComposeClickableModifier.clickable(clipped, null,
                 (Function0) (changed || remembered == EmptyMarker.EMPTY ? SnippetsOptionClickCallbackFactory.rememberOptionClickCallback(composer, onClick, 1) : remembered)), shape,
                 RoundButtonLambdaSteps.roundButtonOutlineColor(composer));
@@ -1168,13 +1168,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
         ComposeState rotation = (ComposeState) lambda.primary;
         ComposeMeasurePolicy measurePolicy = RoundButtonLambdaSteps.rowMeasurePolicy(arrangement, composer, alignment);
         int compositeKey = CompositeKeyHashReader.currentCompositeKeyHash(composer);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocals localMap = ComposerImpl.currentLocals(composerImpl);
+        _9ak composerImpl = (_9ak) composer;
+        _8pc localMap = _9ak.A02(composerImpl);
         Modifier materialized = NodeModifierMaterializer.materializeModifier(composer, buttonModifier);
         NodeStartLambdaSteps.startLayoutNode(composer, composerImpl);
         LayoutNodeLambdaSteps.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
         Function2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !NodeEndLambdaSteps.isSameCompositeKey(composer, compositeKey)) {
+        if (composerImpl.A0L || !NodeEndLambdaSteps.isSameCompositeKey(composer, compositeKey)) {
             LayoutNodeLambdaSteps.setCompositeKey(composer, setCompositeKey, compositeKey);
         }
         CallbackLambdaSteps.setNodeModifier(composer, materialized);
@@ -1182,53 +1182,53 @@ public final class ScreenLambda extends Lambda implements Function3 {
         // The icon's modifier reads the rotation state through LayoutNodeLambdaSteps.floatStateValue on every pass.
         IconComposable.icon(composer, ComposeRotateModifier.rotate(SizeModifierFactories.size(modifierCompanion, 15.0F), LayoutNodeLambdaSteps.floatStateValue(rotation)), icon);
         if (LayoutNodeLambdaSteps.endNodeAndCheckTracing(composerImpl)) {
-            ComposeTracer.traceEventEnd(-2132820483);
+            _2no.A00(-2132820483);
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object mainFeedContent(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:563)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:563)",
                         -1545685677);
             }
             // Three handlers with codes 38, 39 and 40 are built from the same captured handler,
-            // each with its own rememberedValue read. All are keyed on handler, so they are rebuilt together.
+            // each with its own DZR read. All are keyed on handler, so they are rebuilt together.
             // Keep the three reads in this order.
             Object handler = lambda.secondary;
-            boolean changed = composer.changedInstance(handler);
-            Object remembered = composer.rememberedValue();
-            Function2 pairHandler = (Function2) (changed || remembered == EmptyMarker.EMPTY
+            boolean changed = composer.ABK(handler);
+            Object remembered = composer.DZR();
+            Function2 pairHandler = (Function2) (changed || remembered == _9br.A00
                     ? LabelDrawingForwardingCallback.rememberLabelDrawingCallback(composer, handler, 38) : remembered);
-            boolean changedItem = composer.changedInstance(handler);
-            Object rememberedItem = composer.rememberedValue();
-            Function1 itemHandler = (Function1) (changedItem || rememberedItem == EmptyMarker.EMPTY
+            boolean changedItem = composer.ABK(handler);
+            Object rememberedItem = composer.DZR();
+            Function1 itemHandler = (Function1) (changedItem || rememberedItem == _9br.A00
                     ? ValueForwardingCallbackFactory.rememberValueCallback(composer, handler, 39) : rememberedItem);
-            boolean changedOther = composer.changedInstance(handler);
-            Object rememberedOther = composer.rememberedValue();
-            Function1 otherItemHandler = (Function1) (changedOther || rememberedOther == EmptyMarker.EMPTY
+            boolean changedOther = composer.ABK(handler);
+            Object rememberedOther = composer.DZR();
+            Function1 otherItemHandler = (Function1) (changedOther || rememberedOther == _9br.A00
                     ? ValueForwardingCallbackFactory.rememberValueCallback(composer, handler, 40) : rememberedOther);
             MainFeedList.mainFeed(composer, (MainFeedPosts) lambda.primary, itemHandler, otherItemHandler, pairHandler, 0, 16, false);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(-1645081476);
+            if (_2no.A02()) {
+                _2no.A00(-1645081476);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object archivedFeedLoadMore(Object self, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
-        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _9al composer = (_9al) composerArg;
+        if (ListGroupLambdaSteps.skipBits(flags) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.archive.ui.ArchivedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArchivedFeedScreen.kt:173)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.archive.ui.ArchivedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArchivedFeedScreen.kt:173)",
                         -1251746050);
             }
             ComposeState state = (ComposeState) lambda.primary;
@@ -1246,32 +1246,32 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 visible = true;
             }
             Object loadMore = lambda.secondary;
-            boolean changed = composer.changed(loadMore);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABM(loadMore);
+            Object remembered = composer.DZR();
             if (ListLoadMoreFooter.fullWidthLoadMoreFooter(composer, changed || remembered == EmptyMarker.EMPTY ? StateReadingForwardingCallback.rememberStateReadingCallback(composer, loadMore, 70) : remembered,
                     visible)) {
-                ComposeTracer.traceEventEnd(404958085);
+                _2no.A00(404958085);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object mentionReshareSticker(Object composerArg, Object scopeArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
         ComposeBoxScope boxScope = (ComposeBoxScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int changedFlags = ((Number) flags).intValue();
-        ObjectUtils.checkNotNullParam(boxScope, 0);
-        // When bits 1–2 (mask 6) are still zero, they are filled from changedInstance(boxScope): 4 if it
+        _0Yn.A0D(boxScope, 0);
+        // When bits 1–2 (mask 6) are still zero, they are filled from ABK(boxScope): 4 if it
         // reports a change, 2 if not. Skipping then needs (flags & 0x13) == 18. Incoming 16 with
         // no change gives 16 | 2 = 18 and may skip. Incoming 16 with a change gives 20, and 20 &
         // 0x13 = 16, so it renders. Incoming 0 can never reach 18.
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(boxScope) ? 4 : 2) : changedFlags) & 0x13) == 18
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.ABK(boxScope) ? 4 : 2) : changedFlags) & 0x13) == 18
+                && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.creation.genai.contextualbackground.ui.MentionReshareStickerInContextualBackground.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:358)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.creation.genai.contextualbackground.ui.MentionReshareStickerInContextualBackground.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:358)",
                         -770324298);
             }
             MentionReshareSticker sticker = (MentionReshareSticker) lambda.secondary;
@@ -1279,133 +1279,133 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // When showsPlaceholder is set, a placeholder is drawn instead of the sticker image. Both use the
             // same 16-radius clipped modifier.
             if (sticker.showsPlaceholder) {
-                composer.startReplaceGroup(866078636);
+                composer.DuR(866078636);
                 modifierCompanion = Modifier.Companion;
                 Modifier placeholderModifier = OffsetModifiers.offset(
                         ClipModifiers.clip(SizeModifierFactories.widthIn(SizeModifierFactories.height(modifierCompanion, 0.0F), 0.0F), RoundedCornerShapeFactories.roundedCornerShape(16.0F)), 0.0F, 0.0F);
-                Object remembered = composer.rememberedValue();
-                if (remembered == EmptyMarker.EMPTY) {
+                Object remembered = composer.DZR();
+                if (remembered == _9br.A00) {
                     // The placeholder callback is stored once with no key.
                     remembered = MentionStickerPlaceholderDrawer.INSTANCE;
-                    composer.updateRememberedValue(remembered);
+                    composer.E8d(remembered);
                 }
                 ComposeCanvas.canvas(composer, placeholderModifier, (Function1) remembered, null, 6, 4);
             } else {
-                composer.startReplaceGroup(866564003);
+                composer.DuR(866564003);
                 modifierCompanion = Modifier.Companion;
                 ComposeImage.image(composer,
                         OffsetModifiers.offset(ClipModifiers.clip(SizeModifierFactories.widthIn(SizeModifierFactories.height(modifierCompanion, 0.0F), 0.0F), RoundedCornerShapeFactories.roundedCornerShape(16.0F)), 0.0F,
                                 0.0F),
                         ComposeBitmapPainter.create(composer,
                         sticker.image.decodeBitmap((Context) CompositionLocalReader.read(AndroidCompositionLocals_androidKt.LocalContext,
-                                ComposerImpl.currentLocals((ComposerImpl) composer)))));
+                                _9ak.A02((_9ak) composer)))));
             }
-            // Closes whichever of the two startReplaceGroup groups was opened, before the overlay is drawn on
+            // Closes whichever of the two DuR groups was opened, before the overlay is drawn on
             // top.
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            _9ak.A0I((_9ak) composer, false);
             ComposeImage.image(composer, boxScope.align(AlignmentConstants.Center, modifierCompanion), ComposeDrawablePainter.rememberDrawablePainter((Drawable) lambda.primary, composer),
                     ComposeContentScale.Fit, 24624);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(-1546381375);
+            if (_2no.A02()) {
+                _2no.A00(-1546381375);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object sharedFeedFollowButton(Object composerArg, Object itemArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int changedFlags = ((Number) flags).intValue();
-        ObjectUtils.checkNotNullParam(itemArg, 0);
-        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _0Yn.A0D(itemArg, 0);
+        if ((changedFlags & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.yourfeeds.ui.sharedfeed.SharedFeedProfilesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedProfilesTabContent.kt:66)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.yourfeeds.ui.sharedfeed.SharedFeedProfilesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedProfilesTabContent.kt:66)",
                         581348658);
             }
             SharedFeedProfileItem profile = (SharedFeedProfileItem) lambda.secondary;
             // The button exists only when profile.showsFollowButton is true. While followRequestRunning is true it shows LOADING,
             // whatever the follow state.
             if (profile.showsFollowButton) {
-                composer.startReplaceGroup(-832111988);
+                composer.DuR(-832111988);
                 UserActionButtonState buttonState = profile.followRequestRunning ? UserActionButtonState.LOADING : FollowButtonStates.forStatus(profile.followStatus, profile.followsViewer, true, false);
-                SignedInSession session = (SignedInSession) CompositionLocalReader.read(UserSessionCompositionLocal.LocalUserSession, ComposerImpl.currentLocals((ComposerImpl) composer));
-                ObjectUtils.checkNotNullParam(session, 0);
+                SignedInSession session = (SignedInSession) CompositionLocalReader.read(UserSessionCompositionLocal.LocalUserSession, _9ak.A02((_9ak) composer));
+                _0Yn.A0D(session, 0);
                 // The same key is read here, in greatAccountFollowButton and in kind 38, so these
                 // follow buttons depend on one setting.
                 boolean enabled = SessionConfigFlags.mobileConfigOf(session).getBoolean(36327348785663271L);
-                boolean profileChanged = composer.changedInstance(profile);
+                boolean profileChanged = composer.ABK(profile);
                 Function1 onFollow = (Function1) lambda.primary;
-                // The handler is keyed on both the profile and onFollow. The | makes both changedInstance
+                // The handler is keyed on both the profile and onFollow. The | makes both ABK
                 // calls run.
-                boolean changed = profileChanged | composer.changedInstance(onFollow);
-                Object remembered = composer.rememberedValue();
-                if (changed || remembered == EmptyMarker.EMPTY) {
+                boolean changed = profileChanged | composer.ABK(onFollow);
+                Object remembered = composer.DZR();
+                if (changed || remembered == _9br.A00) {
                     remembered = new ValueClickHandler(51, onFollow, profile);
-                    composer.updateRememberedValue(remembered);
+                    composer.E8d(remembered);
                 }
                 UserActionButton.followActionButton(composer, buttonState, (Function0) remembered, enabled);
             } else {
-                composer.startReplaceGroup(-831188467);
+                composer.DuR(-831188467);
             }
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(1917339597);
+            _9ak.A0I((_9ak) composer, false);
+            if (_2no.A02()) {
+                _2no.A00(1917339597);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object internalSettingsSearchField(Object composerArg, Object itemArg, Object flags, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int changedFlags = ((Number) flags).intValue();
-        ObjectUtils.checkNotNullParam(itemArg, 0);
-        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _0Yn.A0D(itemArg, 0);
+        if ((changedFlags & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)",
                         1612700746);
             }
             ComposeTextFieldValue query = (ComposeTextFieldValue) ((InternalSettingsScreenState) ((ComposeState) lambda.primary).getValue()).searchQuery;
             String hint = StringResources.stringResource(composer, R.string.search_hint);
             Modifier fieldModifier = ComposePadding.paddingStartTopEnd(Modifier.Companion, 0.0F, 0.0F, 0.0F);
-            Object remembered = composer.rememberedValue();
-            Object empty = EmptyMarker.EMPTY;
+            Object remembered = composer.DZR();
+            Object empty = _9br.A00;
             // onFocus is stored once with no key. The query listener is rebuilt when onQueryChange
             // changes.
             if (remembered == empty) {
                 remembered = InternalSettingsSearchFocusCallback.INSTANCE;
-                composer.updateRememberedValue(remembered);
+                composer.E8d(remembered);
             }
             Function0 onFocus = (Function0) remembered;
             Object onQueryChange = lambda.secondary;
-            boolean changed = composer.changed(onQueryChange);
-            Object rememberedListener = composer.rememberedValue();
+            boolean changed = composer.ABM(onQueryChange);
+            Object rememberedListener = composer.DZR();
             if (changed || rememberedListener == empty) {
                 rememberedListener = new ForwardingCallback(onQueryChange, 12);
-                composer.updateRememberedValue(rememberedListener);
+                composer.E8d(rememberedListener);
             }
             AppSearchField.searchField(composer, fieldModifier, query, hint, onFocus, (Function1) rememberedListener, 25008);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(-1904021929);
+            if (_2no.A02()) {
+                _2no.A00(-1904021929);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object suggestedUsersList(Object flags, Object composerArg, Object itemArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int changedFlags = RoundButtonLambdaSteps.unboxInt(flags);
-        ObjectUtils.checkNotNullParam(itemArg, 0);
-        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _0Yn.A0D(itemArg, 0);
+        if ((changedFlags & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.login.ui.SuggestedUsersList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersList.kt:51)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.login.ui.SuggestedUsersList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersList.kt:51)",
                         101823497);
             }
             ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -1415,19 +1415,19 @@ public final class ScreenLambda extends Lambda implements Function3 {
             ComposeMeasurePolicy measurePolicy = MeasurePolicyLambdaSteps.columnMeasurePolicy(composer, 0);
             int index = 0;
             int compositeKey = CompositeKeyHashReader.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocals localMap = ComposerImpl.currentLocals(composerImpl);
+            _9ak composerImpl = (_9ak) composer;
+            _8pc localMap = _9ak.A02(composerImpl);
             Modifier materialized = NodeModifierMaterializer.materializeModifier(composer, fillMaxSize);
             NodeStartLambdaSteps.startLayoutNode(composer, composerImpl);
             LayoutNodeLambdaSteps.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !NodeEndLambdaSteps.isSameCompositeKey(composer, compositeKey)) {
+            if (composerImpl.A0L || !NodeEndLambdaSteps.isSameCompositeKey(composer, compositeKey)) {
                 LayoutNodeLambdaSteps.setCompositeKey(composer, setCompositeKey, compositeKey);
             }
             CallbackLambdaSteps.setNodeModifier(composer, materialized);
             // A null list opens an empty group and draws no rows. It does not fail.
             if (suggestions == null) {
-                composer.startReplaceGroup(-2029465232);
+                composer.DuR(-2029465232);
             } else {
                 Iterator iterator = ListGroupLambdaSteps.startListGroup(composer, suggestions, -2029465231);
                 while (iterator.hasNext()) {
@@ -1441,8 +1441,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     String suggestion = (String) next;
                     boolean changed = LayoutNodeLambdaSteps.eitherChanged(composer, onSelect, suggestion);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptyMarker.EMPTY) {
+                    Object remembered = composer.DZR();
+                    if (changed || remembered == _9br.A00) {
                         remembered = SuggestionSelectHandlerFactory.rememberSelectHandler(composer, suggestion, onSelect, 25);
                     }
                     Modifier rowModifier = ComposePadding.padding(CallbackLambdaSteps.clickable(modifierCompanion, null, remembered).then(fillMaxSize), 0.0F,
@@ -1454,39 +1454,39 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             }
             if (NodeEndLambdaSteps.endGroupAndNodeAndCheckTracing(composerImpl, false)) {
-                ComposeTracer.traceEventEnd(-486774532);
+                _2no.A00(-486774532);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object deactivatedUserRemoveButton(Object flags, Object composerArg, Object itemArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int changedFlags = RoundButtonLambdaSteps.unboxInt(flags);
-        ObjectUtils.checkNotNullParam(itemArg, 0);
-        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _0Yn.A0D(itemArg, 0);
+        if ((changedFlags & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)",
                         -1730552063);
             }
             UserActionButtonState removeState = UserActionButtonState.REMOVE;
             Object user = lambda.primary;
-            boolean userChanged = composer.changed(user);
+            boolean userChanged = composer.ABM(user);
             Object onRemove = lambda.secondary;
             // The handler is rebuilt when the user or the callback changes. It captures both.
             boolean changed = CallbackLambdaSteps.anyChanged(composer, onRemove, userChanged);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.DZR();
             UserActionButton.sizedActionButton(composer, removeState,
                     (Function0) (changed || remembered == EmptyMarker.EMPTY ? ValueClickHandler.rememberValueClickHandler(composer, user, onRemove, 35) : remembered),
                     0.0F, 196614, 2012, false);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(1919465682);
+            if (_2no.A02()) {
+                _2no.A00(1919465682);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     /**
@@ -1494,10 +1494,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
      */
     public static Object followingGraphClearAllButton(Object flags, Object composerArg, Object extraArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int skipFlag = NodeEndLambdaSteps.checkScopeAndTracing(flags, extraArg) ? 1 : 0;
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.followinggraph.FollowingGraphClearAllButton.<anonymous> (FollowingGraphClearAllButton.kt:35)",
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.profile.followinggraph.FollowingGraphClearAllButton.<anonymous> (FollowingGraphClearAllButton.kt:35)",
                     -297826243);
         }
         FillElement fillMaxSize = SizeModifierFactories.FillMaxWidth;
@@ -1505,13 +1505,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
         Object onClear = lambda.primary;
         ComposeMeasurePolicy measurePolicy = MeasurePolicyLambdaSteps.columnMeasurePolicy(composer, skipFlag);
         int compositeKey = CompositeKeyHashReader.currentCompositeKeyHash(composer);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocals localMap = ComposerImpl.currentLocals(composerImpl);
+        _9ak composerImpl = (_9ak) composer;
+        _8pc localMap = _9ak.A02(composerImpl);
         Modifier materialized = NodeModifierMaterializer.materializeModifier(composer, fillMaxSize);
         NodeStartLambdaSteps.startLayoutNode(composer, composerImpl);
         LayoutNodeLambdaSteps.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
         Function2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !NodeEndLambdaSteps.isSameCompositeKey(composer, compositeKey)) {
+        if (composerImpl.A0L || !NodeEndLambdaSteps.isSameCompositeKey(composer, compositeKey)) {
             LayoutNodeLambdaSteps.setCompositeKey(composer, setCompositeKey, compositeKey);
         }
         CallbackLambdaSteps.setNodeModifier(composer, materialized);
@@ -1529,98 +1529,98 @@ public final class ScreenLambda extends Lambda implements Function3 {
         }
         BottomActionArea.bottomActionArea(composer, fillMaxSize, null, RememberedComposableLambdas.rememberComposableLambda(composer, FollowingGraphClearAllContent.create(onClear, 7), 1371297977), 3120, 4, busy);
         if (LayoutNodeLambdaSteps.endNodeAndCheckTracing(composerImpl)) {
-            ComposeTracer.traceEventEnd(-970529223);
+            _2no.A00(-970529223);
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object topicMembersHeader(Object flags, Object composerArg, Object itemArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int changedFlags = RoundButtonLambdaSteps.unboxInt(flags);
-        ObjectUtils.checkNotNullParam(itemArg, 0);
-        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _0Yn.A0D(itemArg, 0);
+        if ((changedFlags & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:232)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:232)",
                         781563119);
             }
             ComposeState state = (ComposeState) lambda.primary;
             int memberCount = ((TopicMembersScreenState) state.getValue()).memberCount;
             TopicMembersHeaderInfo header = ((TopicMembersScreenState) state.getValue()).header;
             Object actions = lambda.secondary;
-            boolean changed = composer.changedInstance(actions);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABK(actions);
+            Object remembered = composer.DZR();
             // Two handlers with codes 6 and 7 are built from the same actions value, each with its
-            // own rememberedValue read.
+            // own DZR read.
             Function0 onPrimaryClick = (Function0) (changed || remembered == EmptyMarker.EMPTY ? ForwardingCallbacks.rememberForwardingCallback(composer, actions, 6) : remembered);
-            boolean changedSecondary = composer.changedInstance(actions);
-            Object rememberedSecondary = composer.rememberedValue();
+            boolean changedSecondary = composer.ABK(actions);
+            Object rememberedSecondary = composer.DZR();
             Function0 onSecondaryClick = (Function0) (changedSecondary || rememberedSecondary == EmptyMarker.EMPTY
                     ? ForwardingCallbacks.rememberForwardingCallback(composer, actions, 7) : rememberedSecondary);
             TopicMembersHeader.topicMembersHeader(composer, ComposePadding.padding(ComposePadding.paddingSymmetric(SizeModifierFactories.FillMaxWidth, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), header,
                     onPrimaryClick, onSecondaryClick, memberCount, 24576, 0);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(-1633498158);
+            if (_2no.A02()) {
+                _2no.A00(-1633498158);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object greatAccountFollowButton(Object flags, Object composerArg, Object itemArg, Object self) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int changedFlags = RoundButtonLambdaSteps.unboxInt(flags);
-        ObjectUtils.checkNotNullParam(itemArg, 0);
-        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _0Yn.A0D(itemArg, 0);
+        if ((changedFlags & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.greataccount.ui.GreatAccountUserRow.<anonymous>.<anonymous> (GreatAccountUserRow.kt:44)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.greataccount.ui.GreatAccountUserRow.<anonymous>.<anonymous> (GreatAccountUserRow.kt:44)",
                         567839168);
             }
             UserActionButtonState buttonState = ((GreatAccountUserRowState) lambda.secondary).followButtonState;
             ComposeProvidableCompositionLocal sessionLocal = UserSessionCompositionLocal.LocalUserSession;
-            boolean enabled = ConfigFlagLambdaSteps.isConfigFlagEnabled(NodeStartLambdaSteps.currentLocalValue((ComposerImpl) composer, sessionLocal, 0), 36327348785663271L);
+            boolean enabled = ConfigFlagLambdaSteps.isConfigFlagEnabled(NodeStartLambdaSteps.currentLocalValue((_9ak) composer, sessionLocal, 0), 36327348785663271L);
             // Fixed width 110 with NaN height, the same modifier used by kind 50.
             Modifier buttonModifier = SizeModifierFactories.size(Modifier.Companion, 110.0F, Float.NaN);
             Object onClick = lambda.primary;
-            boolean changed = composer.changedInstance(onClick);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABK(onClick);
+            Object remembered = composer.DZR();
             UserActionButton.styledActionButton(composer, buttonModifier, null, buttonState,
                     (Function0) (changed || remembered == EmptyMarker.EMPTY ? ForwardingCallbackFactory.rememberForwardingCallback(composer, onClick, 35) : remembered), 0.0F, 384,
                     0, 2008, enabled);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(1062720191);
+            if (_2no.A02()) {
+                _2no.A00(1062720191);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     /**
-     * Returns the label for the date at index, not Unit.INSTANCE. The label is recomputed only on the
+     * Returns the label for the date at index, not _1fz.A00. The label is recomputed only on the
      * first pass or when the date's milliseconds value changes.
      */
     public static Object datePicker12HourLabel(Object self, Object indexArg, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
         int index = RoundButtonLambdaSteps.unboxInt(indexArg);
-        Composer composer = ConfigFlagLambdaSteps.requireComposer(composerArg, flags);
+        _9al composer = ConfigFlagLambdaSteps.requireComposer(composerArg, flags);
         if (RoundButtonLambdaSteps.startGroupAndCheckTracing(composer, -102838590)) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)",
+            _2no.A01("com.dalnera.barcelooo.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)",
                     -598142487);
         }
         // index must lie within the captured date list, or get() throws IndexOutOfBoundsException.
         long time = ((Date) ((List) lambda.secondary).get(index)).getTime();
-        boolean changed = composer.changed(time);
+        boolean changed = composer.ABJ(time);
         Context context = (Context) lambda.primary;
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptyMarker.EMPTY) {
+        Object remembered = composer.DZR();
+        if (changed || remembered == _9br.A00) {
             remembered = DraftDatePickerLabels.formatPickerDay(context, time);
-            composer.updateRememberedValue(remembered);
+            composer.E8d(remembered);
         }
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(1663323266);
+        if (_2no.A02()) {
+            _2no.A00(1663323266);
         }
         CallbackLambdaSteps.endGroup(composer);
         return remembered;
@@ -1632,21 +1632,21 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public static Object datePicker24HourLabel(Object self, Object indexArg, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
         int index = RoundButtonLambdaSteps.unboxInt(indexArg);
-        Composer composer = ConfigFlagLambdaSteps.requireComposer(composerArg, flags);
+        _9al composer = ConfigFlagLambdaSteps.requireComposer(composerArg, flags);
         if (RoundButtonLambdaSteps.startGroupAndCheckTracing(composer, 1575327617)) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)",
+            _2no.A01("com.dalnera.barcelooo.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)",
                     1000783121);
         }
         long time = ((Date) ((List) lambda.secondary).get(index)).getTime();
-        boolean changed = composer.changed(time);
+        boolean changed = composer.ABJ(time);
         Context context = (Context) lambda.primary;
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptyMarker.EMPTY) {
+        Object remembered = composer.DZR();
+        if (changed || remembered == _9br.A00) {
             remembered = DraftDatePickerLabels.formatPickerDay(context, time);
-            composer.updateRememberedValue(remembered);
+            composer.E8d(remembered);
         }
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(-1182607627);
+        if (_2no.A02()) {
+            _2no.A00(-1182607627);
         }
         CallbackLambdaSteps.endGroup(composer);
         return remembered;
@@ -1655,34 +1655,34 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public static Object mediaCategoryTabs(Object self, Object scopeArg, Object composerArg, Object flags) {
         ScreenLambda lambda = (ScreenLambda) self;
         ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int changedFlags = RoundButtonLambdaSteps.unboxInt(flags);
-        ObjectUtils.checkNotNullParam(rowScope, 0);
+        _0Yn.A0D(rowScope, 0);
         if ((((changedFlags & 6) == 0 ? changedFlags | ChangedScopeLambdaSteps.changedScopeBits(composer, rowScope) : changedFlags) & 0x13) == 18
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+                && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.creation.gif.MediaCategoryTabBar.<anonymous> (GifPickerScreen.kt:208)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.creation.gif.MediaCategoryTabBar.<anonymous> (GifPickerScreen.kt:208)",
                         1825292474);
             }
             Object onSelect = lambda.primary;
-            boolean changed = composer.changedInstance(onSelect);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.ABK(onSelect);
+            Object remembered = composer.DZR();
             Function0 onStickerClick = (Function0) (changed || remembered == EmptyMarker.EMPTY ? GifCategoryTabClickHandlers.rememberCategoryClickHandler(composer, onSelect, 28) : remembered);
             // The press and release callbacks for both tabs are stored once with no key. Only the
             // click handlers, codes 28 and 29, follow onSelect.
-            Object rememberedStickerPress = composer.rememberedValue();
-            Object empty = EmptyMarker.EMPTY;
+            Object rememberedStickerPress = composer.DZR();
+            Object empty = _9br.A00;
             if (rememberedStickerPress == empty) {
                 rememberedStickerPress = NoOpCallback.INSTANCE;
-                composer.updateRememberedValue(rememberedStickerPress);
+                composer.E8d(rememberedStickerPress);
             }
             Function0 onStickerPressed = (Function0) rememberedStickerPress;
-            Object rememberedStickerRelease = composer.rememberedValue();
+            Object rememberedStickerRelease = composer.DZR();
             if (rememberedStickerRelease == empty) {
                 rememberedStickerRelease = StickersTabReleaseCallback.INSTANCE;
-                composer.updateRememberedValue(rememberedStickerRelease);
+                composer.E8d(rememberedStickerRelease);
             }
             Function0 onStickerReleased = (Function0) rememberedStickerRelease;
             Object selectedCategory = ((GifPickerState) lambda.secondary).selectedCategory;
@@ -1696,19 +1696,19 @@ public final class ScreenLambda extends Lambda implements Function3 {
             ComposeAlignment centerAlignment = AlignmentConstants.CenterVertically;
             GifPickerCategoryTab.categoryTab(composer, rowScope.alignInRow(centerAlignment, weighted), tabStyle, onStickerClick, onStickerPressed,
                     onStickerReleased, GifPickerTabLabel.STICKERS, 1597872, 0, stickerSelected);
-            boolean changedGif = composer.changedInstance(onSelect);
-            Object rememberedGif = composer.rememberedValue();
+            boolean changedGif = composer.ABK(onSelect);
+            Object rememberedGif = composer.DZR();
             Function0 onGifClick = (Function0) (changedGif || rememberedGif == empty ? GifCategoryTabClickHandlers.rememberCategoryClickHandler(composer, onSelect, 29) : rememberedGif);
-            Object rememberedGifPress = composer.rememberedValue();
+            Object rememberedGifPress = composer.DZR();
             if (rememberedGifPress == empty) {
                 rememberedGifPress = GifsTabPressCallback.INSTANCE;
-                composer.updateRememberedValue(rememberedGifPress);
+                composer.E8d(rememberedGifPress);
             }
             Function0 onGifPressed = (Function0) rememberedGifPress;
-            Object rememberedGifRelease = composer.rememberedValue();
+            Object rememberedGifRelease = composer.DZR();
             if (rememberedGifRelease == empty) {
                 rememberedGifRelease = GifsTabReleaseCallback.INSTANCE;
-                composer.updateRememberedValue(rememberedGifRelease);
+                composer.E8d(rememberedGifRelease);
             }
             Function0 onGifReleased = (Function0) rememberedGifRelease;
             // The GIF tab compares by reference, while the sticker tab above goes through
@@ -1716,11 +1716,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
             boolean gifSelected = selectedCategory != GifPickerMediaCategory.GIF ? false : matched;
             GifPickerCategoryTab.categoryTab(composer, rowScope.alignInRow(centerAlignment, rowScope.weight(modifierCompanion, 1.0F, true)), tabStyle,
                     onGifClick, onGifPressed, onGifReleased, GifPickerTabLabel.GIFS, 1597872, 0, gifSelected);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(621088039);
+            if (_2no.A02()) {
+                _2no.A00(621088039);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     /** Measures the wrapped view, turning its layout params and the constraints into min/max sizes. */
@@ -1817,48 +1817,48 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
     public static Object interstitialSearchField(Object self, Object first, Object composerArg, Object third) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         boolean enabled = NodeEndLambdaSteps.checkScopeAndTracing(third, first);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.greataccount.interstitial.InterstitialGreatAccountScreen.<anonymous>.<anonymous>.<anonymous> (InterstitialGreatAccountScreen.kt:97)",
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.greataccount.interstitial.InterstitialGreatAccountScreen.<anonymous>.<anonymous>.<anonymous> (InterstitialGreatAccountScreen.kt:97)",
                     -624971808);
         }
         ComposeTextFieldValue query = ListGroupLambdaSteps.queryTextFieldValue(((PagedUserSearchState) RoundButtonLambdaSteps.stateValue(lambda.primary)).queryOrCursor);
         String hint = StringResources.stringResource(composer, R.string.search_hint);
         Modifier fieldModifier = ComposePadding.padding(GreatAccountSearchFieldModifier.FILL_MAX_WIDTH, 0.0F, 10.0F, 0.0F, 12.0F);
-        Object remembered = composer.rememberedValue();
-        Object empty = EmptyMarker.EMPTY;
+        Object remembered = composer.DZR();
+        Object empty = _9br.A00;
         // onFocus and the submit callback are stored once with no key. Only the change listener
         // follows onQueryChange.
         if (remembered == empty) {
             remembered = GreatAccountSearchFocusCallback.INSTANCE;
-            composer.updateRememberedValue(remembered);
+            composer.E8d(remembered);
         }
         Function0 onFocus = (Function0) remembered;
         Object onQueryChange = lambda.secondary;
-        boolean changed = composer.changedInstance(onQueryChange);
-        Object rememberedListener = composer.rememberedValue();
+        boolean changed = composer.ABK(onQueryChange);
+        Object rememberedListener = composer.DZR();
         Function1 onChange = (Function1) (changed || rememberedListener == empty
                 ? ValueForwardingCallbackFactory.rememberValueCallback(composer, onQueryChange, 52) : rememberedListener);
-        Object rememberedSubmit = composer.rememberedValue();
+        Object rememberedSubmit = composer.DZR();
         if (rememberedSubmit == empty) {
             rememberedSubmit = NoOpOneArgCallback.NO_OP;
-            composer.updateRememberedValue(rememberedSubmit);
+            composer.E8d(rememberedSubmit);
         }
         AppSearchField.searchFieldWithSubmit(composer, fieldModifier, query, hint, onFocus, onChange, (Function1) rememberedSubmit, 25008, 1572864,
                 982944, enabled);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(-1141484968);
+        if (_2no.A02()) {
+            _2no.A00(-1141484968);
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object peopleTagIcon(Object self, Object first, Object composerArg, Object third) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int skipFlag = NodeEndLambdaSteps.checkScopeAndTracing(third, first) ? 1 : 0;
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.mediaviewer.ui.PeopleTagOverlay.<anonymous>.<anonymous> (PeopleTagOverlay.kt:103)",
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.feed.mediaviewer.ui.PeopleTagOverlay.<anonymous>.<anonymous> (PeopleTagOverlay.kt:103)",
                     -205601467);
         }
         // The icon depends on PeopleTagHelpers.areTagsShown applied to secondary. skipFlag is passed through as the
@@ -1869,27 +1869,27 @@ public final class ScreenLambda extends Lambda implements Function3 {
         long tint = ComposeColorCompanion.WHITE;
         Modifier badgeModifier = SizeModifierFactories.wrapContentSize(ComposePadding.paddingAll6(BorderModifiers.border(Modifier.Companion, RoundedCornerShapeFactories.CIRCLE_SHAPE, ComposeColorCompanion.copyWithAlpha(0.4F, ComposeColorCompanion.BLACK))));
         Object onClick = lambda.primary;
-        boolean changed = composer.changedInstance(onClick);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.ABK(onClick);
+        Object remembered = composer.DZR();
         IconComposable.tintedIconWithFlags(composer, ComposeIndicationClickable.clickable(composer, badgeModifier, null,
                 (Function0) (changed || remembered == EmptyMarker.EMPTY ? PeopleTagBadgeClickCallbackFactory.rememberBadgeClickCallback(composer, onClick, 14) : remembered), 15),
                 icon, 3072, 18, tint);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(-485284105);
+        if (_2no.A02()) {
+            _2no.A00(-485284105);
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public static Object photoTagRemoveIcon(Object self, Object first, Object composerArg, Object third) {
         ScreenLambda lambda = (ScreenLambda) self;
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         int changedFlags = RoundButtonLambdaSteps.unboxInt(third);
-        ObjectUtils.checkNotNullParam(first, 0);
-        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        _0Yn.A0D(first, 0);
+        if ((changedFlags & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.creation.phototag.ui.PhotoTagSelectedList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoTagSelectedList.kt:70)",
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.creation.phototag.ui.PhotoTagSelectedList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoTagSelectedList.kt:70)",
                         1196556410);
             }
             ComposePainter icon = PainterResources.load(composer, R.drawable.close, 0);
@@ -1897,29 +1897,29 @@ public final class ScreenLambda extends Lambda implements Function3 {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             ComposeCornerBasedShape shape = ChangedScopeLambdaSteps.circleShape();
             Object tag = lambda.primary;
-            boolean tagChanged = composer.changedInstance(tag);
+            boolean tagChanged = composer.ABK(tag);
             Object onRemove = lambda.secondary;
             // The remove handler is rebuilt when the tag or the callback changes, and it captures
             // both.
             boolean changed = CallbackLambdaSteps.anyChanged(composer, onRemove, tagChanged);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.DZR();
             IconComposable.tintedIcon(composer, RoundButtonLambdaSteps.clipClickable(shape, modifierCompanion,
                     changed || remembered == EmptyMarker.EMPTY ? PhotoTagRemoveHandlerFactory.rememberRemoveHandler(composer, tag, onRemove, 61) : remembered), icon, tint);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(1809158113);
+            if (_2no.A02()) {
+                _2no.A00(1809158113);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     /**
      * The arguments come in the order (primary, secondary, kind), unlike the constructor's (kind,
-     * primary, secondary). The new instance is stored in the composer with updateRememberedValue before it is
+     * primary, secondary). The new instance is stored in the composer with E8d before it is
      * returned.
      */
-    public static ScreenLambda createRemembered(Composer composer, Object primary, Object secondary, int kind) {
+    public static ScreenLambda createRemembered(_9al composer, Object primary, Object secondary, int kind) {
         ScreenLambda lambda = new ScreenLambda(kind, primary, secondary);
-        composer.updateRememberedValue(lambda);
+        composer.E8d(lambda);
         return lambda;
     }
 
@@ -1933,13 +1933,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
     /**
      * Handles kinds 0–26, 32, 35, 38, 39, 50, 56 and 57 directly and passes the rest to dispatch.
-     * Most kinds return Unit.INSTANCE. Kinds 2, 6, 7 and 16 return a computed value, kind 3 returns the
+     * Most kinds return _1fz.A00. Kinds 2, 6, 7 and 16 return a computed value, kind 3 returns the
      * measure result, and a kind no table knows returns null.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        Composer composer;
+        _9al composer;
         int traceKey;
         switch (kind) {
             case 0:
@@ -1980,33 +1980,33 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    Composer magnifierComposer = (Composer) second;
+                    _9al magnifierComposer = (_9al) second;
                     ((Number) third).intValue();
-                    // No skip check: the flags are unboxed and discarded. This startReplaceGroup group is closed
+                    // No skip check: the flags are unboxed and discarded. This DuR group is closed
                     // by the endReplaceableGroup just before the return, and nothing in between returns early, so
                     // the group always closes.
-                    magnifierComposer.startReplaceGroup(759876635);
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
+                    magnifierComposer.DuR(759876635);
+                    if (_2no.A02()) {
+                        _2no.A01("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
                                 -1710494352);
                     }
                     Function0 magnifierCenter = (Function0) primary;
                     ComposeSpringSpec thresholdSpec = SelectionMagnifierConstants.POSITION_SPRING;
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
+                    if (_2no.A02()) {
+                        _2no.A01("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
                                 2040780913);
                     }
-                    Object rememberedTarget = magnifierComposer.rememberedValue();
-                    Object empty = EmptyMarker.EMPTY;
+                    Object rememberedTarget = magnifierComposer.DZR();
+                    Object empty = _9br.A00;
                     // The target holder is created once from the first magnifierCenter and reused
                     // on later passes. The animatable is created from the target's value at that
                     // moment, with visibility threshold SelectionMagnifierConstants.OFFSET_VISIBILITY_THRESHOLD.
                     if (rememberedTarget == empty) {
                         rememberedTarget = new DerivedComposeState(null, magnifierCenter);
-                        magnifierComposer.updateRememberedValue(rememberedTarget);
+                        magnifierComposer.E8d(rememberedTarget);
                     }
                     ComposeState targetPosition = (ComposeState) rememberedTarget;
-                    Object rememberedAnimatable = magnifierComposer.rememberedValue();
+                    Object rememberedAnimatable = magnifierComposer.DZR();
                     if (rememberedAnimatable == empty) {
                         long initial = ((ComposeOffset) targetPosition.getValue()).packedValue;
                         ComposeOffset initialOffset = new ComposeOffset(initial);
@@ -2014,36 +2014,36 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         long threshold = SelectionMagnifierConstants.OFFSET_VISIBILITY_THRESHOLD;
                         ComposeOffset visibilityThreshold = new ComposeOffset(threshold);
                         rememberedAnimatable = new ComposeAnimatable(converter, initialOffset, visibilityThreshold);
-                        magnifierComposer.updateRememberedValue(rememberedAnimatable);
+                        magnifierComposer.E8d(rememberedAnimatable);
                     }
                     ComposeAnimatable animatable = (ComposeAnimatable) rememberedAnimatable;
                     Object unit = Unit.INSTANCE;
-                    boolean changed = magnifierComposer.changed(animatable);
-                    Object rememberedEffect = magnifierComposer.rememberedValue();
+                    boolean changed = magnifierComposer.ABM(animatable);
+                    Object rememberedEffect = magnifierComposer.DZR();
                     // The effect is recreated only when the animatable instance changes, which
                     // after the first pass it does not.
                     if (changed || rememberedEffect == empty) {
                         rememberedEffect = new MagnifierAnimationEffect(animatable, targetPosition, null, 7);
-                        magnifierComposer.updateRememberedValue(rememberedEffect);
+                        magnifierComposer.E8d(rememberedEffect);
                     }
                     ComposeEffects.launchedEffect(magnifierComposer, unit, (Function2) rememberedEffect);
                     ComposeAnimationState animatedValue = animatable.internalState;
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventEnd(-1448846863);
+                    if (_2no.A02()) {
+                        _2no.A00(-1448846863);
                     }
                     Function1 content = (Function1) secondary;
-                    boolean valueChanged = magnifierComposer.changedInstance(animatedValue);
-                    Object rememberedCenter = magnifierComposer.rememberedValue();
+                    boolean valueChanged = magnifierComposer.ABK(animatedValue);
+                    Object rememberedCenter = magnifierComposer.DZR();
                     if (valueChanged || rememberedCenter == empty) {
                         rememberedCenter = new StateReadingForwardingCallback(animatedValue, 19);
-                        magnifierComposer.updateRememberedValue(rememberedCenter);
+                        magnifierComposer.E8d(rememberedCenter);
                     }
-                    // This kind returns what content returns, not Unit.INSTANCE.
+                    // This kind returns what content returns, not _1fz.A00.
                     Object result = content.invoke(rememberedCenter);
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventEnd(968607449);
+                    if (_2no.A02()) {
+                        _2no.A00(968607449);
                     }
-                    ComposerImpl.endReplaceableGroup((ComposerImpl) magnifierComposer);
+                    _9ak.A0F((_9ak) magnifierComposer);
                     return result;
                 }
             case 3:
@@ -2051,29 +2051,29 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 4:
                 {
                     ComposeRowScope rowScope = (ComposeRowScope) first;
-                    composer = (Composer) second;
+                    composer = (_9al) second;
                     int changedFlags = ((Number) third).intValue();
-                    ObjectUtils.checkNotNullParam(rowScope, 0);
+                    _0Yn.A0D(rowScope, 0);
                     // Same flag completion as mentionReshareSticker, with rowScope as the checked
                     // value. Incoming 16 plus an unchanged scope gives 18 and may skip. A changed
                     // scope gives 20 and renders.
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(rowScope) ? 4 : 2) : changedFlags)
-                            & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.ABK(rowScope) ? 4 : 2) : changedFlags)
+                            & 0x13) == 18 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.activityfeed.row.ui.ActivityFeedQualityControl.<anonymous>.<anonymous> (ActivityFeedQualityControl.kt:78)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.activityfeed.row.ui.ActivityFeedQualityControl.<anonymous>.<anonymous> (ActivityFeedQualityControl.kt:78)",
                                 833559140);
                     }
                     // The left and right buttons are keyed on the same target, with codes 51 and
                     // 52. Their labels come from primary through LabelDrawingForwardingCallback codes 12 and 13.
                     Object target = secondary;
-                    boolean changed = composer.changedInstance(target);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptyMarker.EMPTY) {
+                    boolean changed = composer.ABK(target);
+                    Object remembered = composer.DZR();
+                    if (changed || remembered == _9br.A00) {
                         remembered = new StateReadingForwardingCallback(target, 51);
-                        composer.updateRememberedValue(remembered);
+                        composer.E8d(remembered);
                     }
                     Function0 onLeftClick = (Function0) remembered;
                     ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -2082,18 +2082,18 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Object labels = primary;
                     BdsLabeledButton.contentButton(composer, weighted, buttonStyle, onLeftClick,
                             RememberedComposableLambdas.rememberComposableLambda(composer, new LabelDrawingForwardingCallback(labels, 12), -241816120));
-                    boolean changedRight = composer.changedInstance(target);
-                    Object rememberedRight = composer.rememberedValue();
-                    if (changedRight || rememberedRight == EmptyMarker.EMPTY) {
+                    boolean changedRight = composer.ABK(target);
+                    Object rememberedRight = composer.DZR();
+                    if (changedRight || rememberedRight == _9br.A00) {
                         rememberedRight = new StateReadingForwardingCallback(target, 52);
-                        composer.updateRememberedValue(rememberedRight);
+                        composer.E8d(rememberedRight);
                     }
                     Function0 onRightClick = (Function0) rememberedRight;
                     BdsLabeledButton.contentButton(composer, rowScope.weight(modifierCompanion, 1.0F, true), BdsButtonStyles.primaryOutlined(composer, 1, 0L),
                             onRightClick, RememberedComposableLambdas.rememberComposableLambda(composer, new LabelDrawingForwardingCallback(labels, 13), -768324865));
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = 1596103783;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
@@ -2121,55 +2121,55 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 return peopleTagIcon(this, first, second, third);
             case 16:
                 {
-                    Composer transformComposer = (Composer) second;
+                    _9al transformComposer = (_9al) second;
                     ((Number) third).intValue();
                     // Two nested groups are opened here. The outer group, keyed -1792953471, is
                     // closed by the second endReplaceableGroup before the return, and the inner group at
                     // -472800094 by the first endReplaceableGroup. Adding an early return between them would leave
                     // a group open.
-                    transformComposer.startReplaceGroup(-1792953471);
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.mediaviewer.ui.transformable.<anonymous> (Transformable150.kt:81)",
+                    transformComposer.DuR(-1792953471);
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.feed.mediaviewer.ui.transformable.<anonymous> (Transformable150.kt:81)",
                                 1866927362);
                     }
                     // latestFlag and latestValue hold the current values, so a handler stored once
                     // below still sees the newest primary.
                     ComposeState latestFlag = RememberedUpdatedStates.rememberUpdatedState(transformComposer, false);
                     ComposeState latestValue = RememberedUpdatedStates.rememberUpdatedState(transformComposer, primary);
-                    Object rememberedChannel = transformComposer.rememberedValue();
-                    Object empty = EmptyMarker.EMPTY;
+                    Object rememberedChannel = transformComposer.DZR();
+                    Object empty = _9br.A00;
                     if (rememberedChannel == empty) {
                         rememberedChannel = new KotlinBufferedChannel(Integer.MAX_VALUE);
-                        transformComposer.updateRememberedValue(rememberedChannel);
+                        transformComposer.E8d(rememberedChannel);
                     }
                     KotlinChannelHandle channel = (KotlinChannelHandle) rememberedChannel;
-                    transformComposer.startReplaceGroup(-472800094);
+                    transformComposer.DuR(-472800094);
                     ComposeTransformableState gestureState = (ComposeTransformableState) secondary;
                     // The effect is rebuilt when either the channel or gestureState changes. The |
-                    // (not ||) makes both changed calls run on every pass.
-                    boolean changed = transformComposer.changed(channel) | transformComposer.changed(gestureState);
-                    Object rememberedEffect = transformComposer.rememberedValue();
+                    // (not ||) makes both ABM calls run on every pass.
+                    boolean changed = transformComposer.ABM(channel) | transformComposer.ABM(gestureState);
+                    Object rememberedEffect = transformComposer.DZR();
                     if (changed || rememberedEffect == empty) {
                         rememberedEffect = new TransformableEventEffect(gestureState, null, channel);
-                        transformComposer.updateRememberedValue(rememberedEffect);
+                        transformComposer.E8d(rememberedEffect);
                     }
                     ComposeEffects.launchedEffect(transformComposer, gestureState, (Function2) rememberedEffect);
-                    ComposerImpl composerImpl = (ComposerImpl) transformComposer;
-                    ComposerImpl.endReplaceableGroup(composerImpl);
-                    Object rememberedHandler = transformComposer.rememberedValue();
+                    _9ak composerImpl = (_9ak) transformComposer;
+                    _9ak.A0F(composerImpl);
+                    Object rememberedHandler = transformComposer.DZR();
                     // Stored once with no key, so it is never rebuilt. It reaches current values
                     // only through the holders and the channel.
                     if (rememberedHandler == empty) {
                         rememberedHandler = new ScreenLaunchedSuspendLambda(latestValue, channel, latestFlag, null, 9);
-                        transformComposer.updateRememberedValue(rememberedHandler);
+                        transformComposer.E8d(rememberedHandler);
                     }
                     Function2 gestureHandler = (Function2) rememberedHandler;
                     Modifier modifier = PointerInputModifiers.pointerInput(Modifier.Companion, new SuspendPointerInputHandler(gestureHandler), channel);
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventEnd(55378045);
+                    if (_2no.A02()) {
+                        _2no.A00(55378045);
                     }
-                    ComposerImpl.endReplaceableGroup(composerImpl);
-                    // This kind returns the built modifier instead of Unit.INSTANCE.
+                    _9ak.A0F(composerImpl);
+                    // This kind returns the built modifier instead of _1fz.A00.
                     return modifier;
                 }
             case 17:
@@ -2177,9 +2177,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     String key = (String) first;
                     String label = (String) second;
                     SettingsDestination destination = (SettingsDestination) third;
-                    ObjectUtils.checkNotNullParam(key, 0);
-                    ObjectUtils.checkNotNullParam(label, 1);
-                    ObjectUtils.checkNotNullParam(destination, 2);
+                    _0Yn.A0D(key, 0);
+                    _0Yn.A0D(label, 1);
+                    _0Yn.A0D(destination, 2);
                     // The final flag comes from the replacesCurrentScreen field reached through secondary, not from
                     // the arguments.
                     boolean flag = ((SettingsEnvironmentImpl) (SettingsEnvironment) secondary).launchSettings.replacesCurrentScreen;
@@ -2192,8 +2192,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 {
                     String username = (String) second;
                     int position = ((Number) third).intValue();
-                    ObjectUtils.checkNotNullParam(first, 0);
-                    ObjectUtils.checkNotNullParam(username, 1);
+                    _0Yn.A0D(first, 0);
+                    _0Yn.A0D(username, 1);
                     UsernameListScreen fragment = (UsernameListScreen) secondary;
                     // The username is logged through UsernameClickLogger before the call is forwarded, with the
                     // same three arguments.
@@ -2206,30 +2206,30 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 return feedbackHubLoadMore(this, second, third);
             case 21:
                 {
-                    composer = (Composer) second;
-                    if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    composer = (_9al) second;
+                    if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:233)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:233)",
                                 -122699481);
                     }
                     PagedUserSearchState state = (PagedUserSearchState) primary;
                     // The footer is drawn only when state.queryOrCursor is non-null. Inside, loading is true
                     // only for ListNextPageStatus.LOADING.
                     if (state.queryOrCursor != null) {
-                        composer.startReplaceGroup(-275522482);
+                        composer.DuR(-275522482);
                         boolean loading = state.nextPageStatus == ListNextPageStatus.LOADING;
                         Function0 onLoadMore = (Function0) secondary;
                         ListLoadMoreFooter.loadMoreFooter(composer, SizeModifierFactories.fromElement(SizeModifierFactories.FillMaxWidth), onLoadMore, loading);
                     } else {
-                        composer.startReplaceGroup(-275277427);
+                        composer.DuR(-275277427);
                     }
-                    ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    _9ak.A0F((_9ak) composer);
+                    if (_2no.A02()) {
                         traceKey = -1181586052;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
@@ -2239,10 +2239,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 {
                     String userId = (String) first;
                     int position = ((Number) second).intValue();
-                    ObjectUtils.checkNotNullParam(userId, 0);
+                    _0Yn.A0D(userId, 0);
                     UserListViewModel eventsHost = (UserListViewModel) secondary;
                     Context context = (Context) primary;
-                    ObjectUtils.checkNotNullParam(context, 0);
+                    _0Yn.A0D(context, 0);
                     User user = SessionUserStore.forSession(eventsHost.session).getUser(userId);
                     // If no user is found for the id, nothing is launched.
                     if (user != null) {
@@ -2257,7 +2257,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     String userId = (String) first;
                     int position = ((Number) second).intValue();
                     Integer source = (Integer) third;
-                    ObjectUtils.checkNotNullParam(userId, 0);
+                    _0Yn.A0D(userId, 0);
                     UserListViewModel eventsHost = (UserListViewModel) secondary;
                     UserClickLogger logger = UserClickLogger.INSTANCE;
                     UserSession session = eventsHost.session;
@@ -2276,13 +2276,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 return greatAccountHeader(this, second, third);
             case 32:
                 {
-                    composer = (Composer) second;
-                    if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    composer = (_9al) second;
+                    if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:248)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:248)",
                                 -2052107297);
                     }
                     ComposeState state = (ComposeState) secondary;
@@ -2293,9 +2293,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Function0 onClick = ((InboxScreenState) state.getValue()).avatarClickable ? (Function0) primary : null;
                     boolean flag = ((InboxScreenState) state.getValue()).showsNewItemsDot;
                     InboxHeader.inboxHeader(composer, ComposePadding.paddingSymmetric(Modifier.Companion, 36.0F, 0.0F), avatarUrl, onClick, items, 3072, 0, flag);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = -1300877353;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
@@ -2303,11 +2303,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 {
                     // No skip check: the flags are discarded, so the label is redrawn on every
                     // call.
-                    Composer labelComposer = (Composer) second;
+                    _9al labelComposer = (_9al) second;
                     ((Number) third).intValue();
-                    ObjectUtils.checkNotNullParam(first, 0);
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:123)",
+                    _0Yn.A0D(first, 0);
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:123)",
                                 385227763);
                     }
                     ComposeAnnotatedString text = (ComposeAnnotatedString) primary;
@@ -2320,120 +2320,120 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     ComposeAnnotatedText.text(null, labelComposer, labelModifier, text,
                             baseStyle.merge(new ComposeTextStyle(null, null, null, null, 5, 8355836, color, fontSize, 0L, 0L)), null,
                             null, 0, 0, 0, 805306416, 0, 1528, false);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = 1662505082;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
             case 38:
                 {
-                    composer = (Composer) second;
+                    composer = (_9al) second;
                     int changedFlags = ((Number) third).intValue();
-                    ObjectUtils.checkNotNullParam(first, 0);
-                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    _0Yn.A0D(first, 0);
+                    if ((changedFlags & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.profile.followinggraph.FollowingGraphUserCellRow.<anonymous>.<anonymous> (FollowingGraphUserCellRow.kt:61)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.profile.followinggraph.FollowingGraphUserCellRow.<anonymous>.<anonymous> (FollowingGraphUserCellRow.kt:61)",
                                 583272789);
                     }
                     FollowingGraphUserRow row = (FollowingGraphUserRow) secondary;
                     FollowingGraphRelationship relationship = row.relationship;
                     if (relationship instanceof FollowStatusRelationship) {
-                        composer.startReplaceGroup(413772281);
+                        composer.DuR(413772281);
                         FollowStatus status = ((FollowStatusRelationship) relationship).followStatus;
                         boolean flag = row.offersFollowBack;
                         UserActionButtonState buttonState = FollowButtonStates.forStatus(status, row.followsViewer, flag, false);
                         Object onFollow = primary;
                         // Keyed on both the callback and the row, with | so both checks run.
-                        boolean changed = composer.changedInstance(onFollow) | composer.changed(row);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == EmptyMarker.EMPTY) {
+                        boolean changed = composer.ABK(onFollow) | composer.ABM(row);
+                        Object remembered = composer.DZR();
+                        if (changed || remembered == _9br.A00) {
                             remembered = new ValueClickHandler(42, onFollow, row);
-                            composer.updateRememberedValue(remembered);
+                            composer.E8d(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        SignedInSession session = (SignedInSession) CompositionLocalReader.read(UserSessionCompositionLocal.LocalUserSession, ComposerImpl.currentLocals((ComposerImpl) composer));
-                        ObjectUtils.checkNotNullParam(session, 0);
+                        SignedInSession session = (SignedInSession) CompositionLocalReader.read(UserSessionCompositionLocal.LocalUserSession, _9ak.A02((_9ak) composer));
+                        _0Yn.A0D(session, 0);
                         UserActionButton.followActionButton(composer, buttonState, onClick,
                                 SessionConfigFlags.mobileConfigOf(session).getBoolean(36327348785663271L));
                     } else {
                         if (!ObjectUtils.areEqual(relationship, ViewerOwnRowRelationship.INSTANCE)) {
                             // A relationship that is neither FollowStatusRelationship nor ViewerOwnRowRelationship.INSTANCE closes its group
                             // before throwing NoWhenBranchMatchedException, the same pattern as segmentedPillContent.
-                            composer.startReplaceGroup(151892158);
-                            ComposerImpl.endGroup((ComposerImpl) composer, false);
+                            composer.DuR(151892158);
+                            _9ak.A0I((_9ak) composer, false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.startReplaceGroup(151918802);
+                        composer.DuR(151918802);
                     }
-                    ComposerImpl.endGroup((ComposerImpl) composer, false);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    _9ak.A0I((_9ak) composer, false);
+                    if (_2no.A02()) {
                         traceKey = 40001037;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
             case 39:
                 {
                     boolean completed = (Boolean) first;
-                    composer = (Composer) second;
+                    composer = (_9al) second;
                     int changedFlags = ((Number) third).intValue();
-                    // Same flag completion, keyed on the boolean through changed. Incoming 16 with the
+                    // Same flag completion, keyed on the boolean through ABL. Incoming 16 with the
                     // same value as before gives 18 and may skip. A flipped value gives 20 and
                     // renders.
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(completed) ? 4 : 2) : changedFlags)
-                            & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.ABL(completed) ? 4 : 2) : changedFlags)
+                            & 0x13) == 18 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.profilecompletion.ui.ProfileCompletionStepCard.<anonymous>.<anonymous>.<anonymous> (ProfileCompletionStepCard.kt:154)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.profilecompletion.ui.ProfileCompletionStepCard.<anonymous>.<anonymous>.<anonymous> (ProfileCompletionStepCard.kt:154)",
                                 -1925330102);
                     }
                     Modifier buttonModifier = SizeModifierFactories.heightIn(ComposePadding.padding(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F), 36.0F).then(SizeModifierFactories.FillMaxWidth);
                     // A completed step shows a fixed resource label and ignores the step data.
                     // Otherwise the step's own label and buttonIcon are used.
                     if (completed) {
-                        composer.startReplaceGroup(1089968932);
+                        composer.DuR(1089968932);
                         String label = StringResources.stringResource(composer, R.string.profile_completion_step_done);
                         BdsLabeledButton.labeledButton(composer, buttonModifier, BdsButtonStyles.secondaryOutlined(composer), label, (Function0) primary, 384);
                     } else {
-                        composer.startReplaceGroup(1090234943);
+                        composer.DuR(1090234943);
                         ProfileCompletionStep step = (ProfileCompletionStep) secondary;
                         String label = step.buttonLabel;
                         BdsLabeledButton.labeledIconButton(null, null, composer, buttonModifier, null, null, BdsButtonStyles.primaryLabel(composer), label, step.buttonIcon,
                                 (Function0) primary, 384, 0, 1752, false, false);
                     }
-                    ComposerImpl.endGroup((ComposerImpl) composer, false);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    _9ak.A0I((_9ak) composer, false);
+                    if (_2no.A02()) {
                         traceKey = -729540958;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
             case 50:
                 {
-                    composer = (Composer) second;
+                    composer = (_9al) second;
                     int changedFlags = ((Number) third).intValue();
-                    ObjectUtils.checkNotNullParam(first, 0);
-                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    _0Yn.A0D(first, 0);
+                    if ((changedFlags & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.settings.privacy.component.PrivacyUserRow.<anonymous>.<anonymous> (PrivacyUserRow.kt:48)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.settings.privacy.component.PrivacyUserRow.<anonymous>.<anonymous> (PrivacyUserRow.kt:48)",
                                 -481103457);
                     }
                     UserActionButtonState buttonState = (UserActionButtonState) primary;
                     Object onClick = secondary;
-                    boolean changed = composer.changedInstance(onClick);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptyMarker.EMPTY) {
+                    boolean changed = composer.ABK(onClick);
+                    Object remembered = composer.DZR();
+                    if (changed || remembered == _9br.A00) {
                         remembered = new ForwardingCallback(onClick, 66);
-                        composer.updateRememberedValue(remembered);
+                        composer.E8d(remembered);
                     }
                     Function0 onButtonClick = (Function0) remembered;
                     Modifier buttonModifier = SizeModifierFactories.size(Modifier.Companion, 110.0F, Float.NaN);
@@ -2449,50 +2449,50 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         destructive = true;
                     }
                     UserActionButton.styledActionButton(composer, buttonModifier, null, buttonState, onButtonClick, 0.0F, 384, 0, 2008, destructive);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = 570560418;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
             case 56:
                 {
-                    composer = (Composer) second;
+                    composer = (_9al) second;
                     int changedFlags = ((Number) third).intValue();
-                    ObjectUtils.checkNotNullParam(first, 0);
-                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    _0Yn.A0D(first, 0);
+                    if ((changedFlags & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.suggestedusers.ui.sheet.SuggestedUsersSheetRow.<anonymous>.<anonymous> (SuggestedUsersSheetRow.kt:56)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.suggestedusers.ui.sheet.SuggestedUsersSheetRow.<anonymous>.<anonymous> (SuggestedUsersSheetRow.kt:56)",
                                 2122789467);
                     }
                     UserActionButtonState buttonState = (UserActionButtonState) primary;
                     Object onClick = secondary;
-                    boolean changed = composer.changedInstance(onClick);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptyMarker.EMPTY) {
+                    boolean changed = composer.ABK(onClick);
+                    Object remembered = composer.DZR();
+                    if (changed || remembered == _9br.A00) {
                         remembered = new ForwardingCallback(onClick, 31);
-                        composer.updateRememberedValue(remembered);
+                        composer.E8d(remembered);
                     }
                     // The width 110 is passed directly here instead of through a modifier.
                     UserActionButton.sizedActionButton(composer, buttonState, (Function0) remembered, 110.0F, 199680, 2004, true);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = -1834461467;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
             case 57:
                 {
-                    composer = (Composer) second;
-                    if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    composer = (_9al) second;
+                    if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                        composer.DtA();
                         break;
                     }
-                    if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceEventStart("com.dalnera.barcelooo.youractivity.like.YourLikesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YourLikesScreen.kt:142)",
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.barcelooo.youractivity.like.YourLikesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YourLikesScreen.kt:142)",
                                 -1872823802);
                     }
                     // Only Loading shows the footer here. Loaded does not, unlike the feed
@@ -2504,17 +2504,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         loading = true;
                     }
                     Object loadMore = secondary;
-                    boolean changed = composer.changed(loadMore);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptyMarker.EMPTY) {
+                    boolean changed = composer.ABM(loadMore);
+                    Object remembered = composer.DZR();
+                    if (changed || remembered == _9br.A00) {
                         remembered = new ForwardingCallback(loadMore, 35);
-                        composer.updateRememberedValue(remembered);
+                        composer.E8d(remembered);
                     }
                     Function0 onLoadMore = (Function0) remembered;
                     ListLoadMoreFooter.loadMoreFooter(composer, SizeModifierFactories.fromElement(SizeModifierFactories.FillMaxWidth), onLoadMore, loading);
-                    if (ComposeTracer.isTraceInProgress()) {
+                    if (_2no.A02()) {
                         traceKey = 2146438185;
-                        ComposeTracer.traceEventEnd(traceKey);
+                        _2no.A00(traceKey);
                     }
                     break;
                 }
@@ -2523,6 +2523,6 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // kinds to dispatchMore.
                 return dispatch(kind, this, first, second, third);
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 }

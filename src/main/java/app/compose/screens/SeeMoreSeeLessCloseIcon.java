@@ -1,8 +1,11 @@
 package app.compose.screens;
 
+import X._1fz;
+import X._2no;
+import X._9al;
+
 import com.dalnera.barcelooo.R;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,20 +22,20 @@ public final class SeeMoreSeeLessCloseIcon extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        // When the low two bits of changedArg equal 2 and getSkipping() is true, it only calls skipToGroupEnd and
+        _9al composer = (_9al) composerArg;
+        // When the low two bits of changedArg equal 2 and C2f() is true, it only calls DtA and
         // draws nothing.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C2f()) {
+            composer.DtA();
         } else {
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-1.<anonymous> (SeeMoreSeeLessRow.kt:159)", 1398827365);
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barcelooo.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-1.<anonymous> (SeeMoreSeeLessRow.kt:159)", 1398827365);
             }
             BdsIcon.icon(composer, null, PainterResources.load(composer, R.drawable.instagram_x_filled_12, 0), null, StringResources.stringResource(composer, R.string.see_less), 0, 20, BdsTheme.colors(composer).accent);
-            if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEventEnd(193206460);
+            if (_2no.A02()) {
+                _2no.A00(193206460);
             }
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 }

@@ -4,7 +4,6 @@ import X.*;
 
 import com.dalnera.barcelooo.R;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,17 +23,17 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        _9al composer = (_9al) composerArg;
         ((Number) changedArg).intValue();
         // Only scopeArg is checked here. changedArg is unboxed, but its value is never used.
-        ObjectUtils.checkNotNullParam(scopeArg, 0);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventStart("com.dalnera.barcelooo.feed.post.ui.SeeMoreSeeLessRow.<anonymous>.<anonymous> (SeeMoreSeeLessRow.kt:66)", -1763907774);
+        _0Yn.A0D(scopeArg, 0);
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barcelooo.feed.post.ui.SeeMoreSeeLessRow.<anonymous>.<anonymous> (SeeMoreSeeLessRow.kt:66)", -1763907774);
         }
-        // Each branch opens with startReplaceGroup using its own key. The single endGroup(false) at line 141 runs
+        // Each branch opens with DuR using its own key. The single endGroup(false) at line 141 runs
         // after either branch.
         if (this.expanded) {
-            composer.startReplaceGroup(520760790);
+            composer.DuR(520760790);
             NamedSpacedArrangement dp = ComposeArrangement.spacedBy(10.0F);
             NamedSpacedArrangement dp2 = ComposeArrangement.spacedBy(10.0F);
             ComposeState intState = this.countState;
@@ -47,23 +46,23 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
             final Function0 function02 = this.onSecondAction;
             ComposeHorizontalPager.horizontalPager(dp, dp2, composer, null, modifierPadding, RememberedComposableLambdas.rememberComposableLambda(composer, new ContentLambda(intState, booleanState, function0, function02), -73623535), count, 0, 1573296, 40);
         } else {
-            composer.startReplaceGroup(522637406);
+            composer.DuR(522637406);
             NamedSpacedArrangement dp3 = ComposeArrangement.spacedBy(8.0F);
             ComposeAlignment alignment = AlignmentConstants.CenterVertically;
             ModifierCompanion companion = Modifier.Companion;
             Modifier modifierHeightOf = SizeModifierFactories.height(ComposePadding.padding(companion, 60.0F, 6.0F, 18.0F, 12.0F), 44.0F);
             long borderColor;
-            // Only one of these arms runs. Each opens its own startReplaceGroup key, and the endGroup(false) on line
+            // Only one of these arms runs. Each opens its own DuR key, and the endGroup(false) on line
             // 86 follows both.
             if (SystemDarkThemeCheck.isSystemInDarkTheme(composer)) {
-                composer.startReplaceGroup(986706038);
+                composer.DuR(986706038);
                 borderColor = BdsTheme.colors(composer).secondaryText;
             } else {
-                composer.startReplaceGroup(986708183);
+                composer.DuR(986708183);
                 borderColor = BdsTheme.colors(composer).outline;
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.endGroup(composerImpl, false);
+            _9ak composerImpl = (_9ak) composer;
+            _9ak.A0I(composerImpl, false);
             Modifier modifierBorder = BorderModifiers.border(modifierHeightOf, RoundedCornerShapeFactories.roundedCornerShape(16.0F), borderColor);
             long onPrimary = BdsTheme.colors(composer).onPrimary;
             ComposeShape cornerRadius = RoundedCornerShapeFactories.roundedCornerShape(12.0F);
@@ -73,27 +72,27 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
             final Function0 function04 = this.onFirstAction;
             ComposeMeasurePolicy measurePolicyRowMeasurePolicy = ComposeRowMeasurePolicy.rowMeasurePolicy(dp3, composer, alignment, 54);
             int iHash = CompositeKeyHashReader.currentCompositeKeyHash(composer);
-            CompositionLocals currentScope = ComposerImpl.currentLocals(composerImpl);
+            _8pc currentScope = _9ak.A02(composerImpl);
             Modifier modifierMaterializeModifier = NodeModifierMaterializer.materializeModifier(composer, modifierHeightOf2);
             Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
             // Emits the row layout node inline
-            composer.startNode();
-            // The inserting flag chooses between createNode with the node constructor and useNode. The same flag
+            composer.DuW();
+            // The A0L flag chooses between AUh with the node constructor and E9P. The same flag
             // also forces the hash write below.
-            if (composerImpl.inserting) {
-                composer.createNode(nodeConstructor);
+            if (composerImpl.A0L) {
+                composer.AUh(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.E9P();
             }
             LayoutNodeUpdater.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             LayoutNodeUpdater.set(composer, currentScope, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // The hash is written only when inserting is set or the stored value differs from iHash. An
-            // equal hash skips both updateRememberedValue and apply.
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), iHash)) {
+            // The hash is written only when A0L is set or the stored value differs from iHash. An
+            // equal hash skips both E8d and A7r.
+            if (composerImpl.A0L || !_0Yn.areEqual(composer.DZR(), iHash)) {
                 Integer hashValue = iHash;
-                composer.updateRememberedValue(hashValue);
-                composer.apply(hashValue, setCompositeKeyHash);
+                composer.E8d(hashValue);
+                composer.A7r(hashValue, setCompositeKeyHash);
             }
             LayoutNodeUpdater.set(composer, modifierMaterializeModifier, ComposeUiNodeCompanion.SetModifier);
             ComposeRowScope rowScope = RowLayoutScope.INSTANCE;
@@ -104,34 +103,34 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
             BdsButtonStyle bdsButtonStyleIconInvertedPrimary = BdsButtonStyles.iconInvertedPrimary(composer);
             ButtonStyle buttonStyle = ButtonStyle.ICON;
             Modifier modifierSquareSize = SizeModifierFactories.size(companion, 32.0F);
-            // `|` rather than `||`, so changed and changedInstance are both always called. The callback is rebuilt
-            // only on a change or when nothing is stored yet (EmptyMarker.EMPTY).
-            boolean zChanged = composer.changed(booleanState2) | composer.changedInstance(function03);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+            // `|` rather than `||`, so ABM and ABK are both always called. The callback is rebuilt
+            // only on a change or when nothing is stored yet (_9br.A00).
+            boolean zChanged = composer.ABM(booleanState2) | composer.ABK(function03);
+            Object objRememberedValue = composer.DZR();
+            if (zChanged || objRememberedValue == _9br.A00) {
                 // The button showing ButtonIcons.first is wired to onSecondAction with tag 11. The
                 // second button gets onFirstAction with tag 12.
                 objRememberedValue = new ComposeActionLambda(11, booleanState2, function03);
-                composer.updateRememberedValue(objRememberedValue);
+                composer.E8d(objRememberedValue);
             }
             BdsButton.button(null, composer, modifierSquareSize, buttonStyle, bdsButtonStyleIconInvertedPrimary, (Function0) objRememberedValue, null, ButtonIcons.first, 100859952, 204, false, false);
             BdsButtonStyle bdsButtonStyleIconInvertedPrimary2 = BdsButtonStyles.iconInvertedPrimary(composer);
             Modifier modifierSquareSize2 = SizeModifierFactories.size(companion, 32.0F);
-            boolean zChanged2 = composer.changed(booleanState2) | composer.changedInstance(function04);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == EmptyMarker.EMPTY) {
+            boolean zChanged2 = composer.ABM(booleanState2) | composer.ABK(function04);
+            Object objRememberedValue2 = composer.DZR();
+            if (zChanged2 || objRememberedValue2 == _9br.A00) {
                 objRememberedValue2 = new ComposeActionLambda(12, booleanState2, function04);
-                composer.updateRememberedValue(objRememberedValue2);
+                composer.E8d(objRememberedValue2);
             }
             BdsButton.button(null, composer, modifierSquareSize2, buttonStyle, bdsButtonStyleIconInvertedPrimary2, (Function0) objRememberedValue2, null, ButtonIcons.second, 100859952, 204, false, false);
             // Called with true only after both buttons have been emitted inside the row.
-            ComposerImpl.endGroup(composerImpl, true);
+            _9ak.A0I(composerImpl, true);
         }
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
-        if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEventEnd(652227847);
+        _9ak.A0I((_9ak) composer, false);
+        if (_2no.A02()) {
+            _2no.A00(652227847);
         }
-        return Unit.INSTANCE;
+        return _1fz.A00;
     }
 
     public SeeMoreSeeLessRowContent(ComposeState intState, ComposeMutableState booleanState, Function0 function0, Function0 function02, boolean expanded) {
